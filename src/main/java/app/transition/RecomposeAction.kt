@@ -1,0 +1,32 @@
+package app.transition
+
+import androidx.compose.ui.Modifier
+import app.motion.x1_2
+
+class RecomposeAction(
+    private val state: x1_2,
+    private val onChange: (Any?) -> Any?,
+    private val modifier: Modifier,
+    private val enterTransition: EnterTransition,
+    private val exitTransition: ExitTransition,
+    private val content: vc.d_2,
+    private val changedFlags: Int,
+) : (o0.o_2?, Int) -> Unit {
+
+    /**
+     * Forwards every captured argument to fd.h0_2.c; bit 0 of the flags is always set before
+     * o0.u_2.n, whatever changedFlags holds.
+     */
+    override fun invoke(p1: o0.o_2?, p2: Int) {
+        fd.h0_2.c(
+            state,
+            onChange,
+            modifier,
+            enterTransition,
+            exitTransition,
+            content,
+            p1,
+            o0.u_2.n(changedFlags or 1)
+        )
+    }
+}

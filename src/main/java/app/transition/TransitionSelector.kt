@@ -1,0 +1,68 @@
+package app.transition
+
+import androidx.compose.animation.a_2
+import app.motion.e0_2
+import app.motion.r1_2
+
+class TransitionSelector(private val enter: EnterTransition, private val exit: ExitTransition, private val branch: Int) :
+    (Any) -> Any {
+
+    private fun selectSpec(transitionChecker: r1_2): e0_2 {
+        return when {
+            transitionChecker.a(
+                EnterExitState.PreEnter, EnterExitState.Visible
+            ) -> enter.a.a?.b ?: a_2.a
+
+            transitionChecker.a(
+                EnterExitState.Visible, EnterExitState.PostExit
+            ) -> exit.a.a?.b ?: a_2.a
+
+            else -> a_2.a
+        }
+    }
+
+    /**
+     * Every case returns a_2.a, the same value as the fallback in selectSpec.
+     */
+    private fun selectSpec1(transitionChecker: r1_2): e0_2 {
+        return when {
+            transitionChecker.a(
+                EnterExitState.PreEnter, EnterExitState.Visible
+            ) -> a_2.a
+
+            transitionChecker.a(
+                EnterExitState.Visible, EnterExitState.PostExit
+            ) -> a_2.a
+
+            else -> a_2.a
+        }
+    }
+
+    private fun selectAlpha1(enterExitState: EnterExitState): Float {
+        return when (enterExitState) {
+            EnterExitState.PreEnter -> 1f
+            EnterExitState.Visible -> 1f
+            EnterExitState.PostExit -> 1f
+        }
+    }
+
+    private fun selectAlpha(enterExitState: EnterExitState): Float {
+        return when (enterExitState) {
+            // Missing enter or exit values fall back to 1f, and Visible is always 1f.
+            EnterExitState.PreEnter -> enter.a.a?.a ?: 1f
+            EnterExitState.Visible -> 1f
+            EnterExitState.PostExit -> exit.a.a?.a ?: 1f
+        }
+    }
+
+    override fun invoke(p1: Any): Any {
+        // branch picks the body: 0 and 1 read enter and exit, 2 and any other value return
+        // constants. p1 must match the cast for that branch.
+        return when (branch) {
+            0 -> selectSpec(p1 as r1_2)
+            1 -> selectAlpha(p1 as EnterExitState)
+            2 -> selectSpec1(p1 as r1_2)
+            else -> selectAlpha1(p1 as EnterExitState)
+        }
+    }
+}
