@@ -1,0 +1,71 @@
+// Stand-in for an outside helper class of static functions; here the parcel field writers of the shared wire format.
+package io.sentry.config;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class e_2 {
+
+    private e_2() {
+    }
+
+    public static int i3(int id, Parcel p) {
+        p.writeInt(0xFFFF0000 | id);
+        p.writeInt(0);
+        return p.dataPosition();
+    }
+
+    public static void j3(int start, Parcel p) {
+        int end = p.dataPosition();
+        p.setDataPosition(start - 4);
+        p.writeInt(end - start);
+        p.setDataPosition(end);
+    }
+
+    public static void k3(Parcel p, int id, int size) {
+        if (size < 0xFFFF) {
+            p.writeInt(size << 16 | id);
+        } else {
+            p.writeInt(0xFFFF0000 | id);
+            p.writeInt(size);
+        }
+    }
+
+    public static void b3(Parcel p, int id, String value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                k3(p, id, 0);
+            }
+            return;
+        }
+        int start = i3(id, p);
+        p.writeString(value);
+        j3(start, p);
+    }
+
+    public static void a3(Parcel p, int id, Parcelable value, int flags, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                k3(p, id, 0);
+            }
+            return;
+        }
+        int start = i3(id, p);
+        value.writeToParcel(p, flags);
+        j3(start, p);
+    }
+
+    public static void Z2(Parcel p, int id, Long value) {
+        if (value != null) {
+            k3(p, id, 8);
+            p.writeLong(value);
+        }
+    }
+
+    public static void V2(Parcel p, int id, Double value) {
+        if (value != null) {
+            k3(p, id, 8);
+            p.writeDouble(value);
+        }
+    }
+}

@@ -1,0 +1,180 @@
+// Stand-in for an outside helper class of static functions; here the parcel field readers of the shared wire format.
+package io.sentry.transport;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class t_2 {
+
+    private t_2() {
+    }
+
+    public static int p1(int header, Parcel p) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : p.readInt();
+    }
+
+    public static int Y1(Parcel p) {
+        int header = p.readInt();
+        int size = p1(header, p);
+        int start = p.dataPosition();
+        if ((char) header != 20293) {
+            throw new IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > p.dataSize()) {
+            throw new IllegalArgumentException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    public static void X(int end, Parcel p) {
+        if (p.dataPosition() != end) {
+            throw new IllegalArgumentException("Overread allowed size end=" + end);
+        }
+    }
+
+    public static void H1(int header, Parcel p) {
+        p.setDataPosition(p.dataPosition() + p1(header, p));
+    }
+
+    public static void e2(Parcel p, int size, int expected) {
+        if (size != expected) {
+            throw new IllegalArgumentException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
+        }
+    }
+
+    public static void i2(Parcel p, int header, int expected) {
+        e2(p, p1(header, p), expected);
+    }
+
+    public static String O(int header, Parcel p) {
+        int size = p1(header, p);
+        if (size == 0) {
+            return null;
+        }
+        int start = p.dataPosition();
+        String value = p.readString();
+        p.setDataPosition(start + size);
+        return value;
+    }
+
+    public static ArrayList<String> P(int header, Parcel p) {
+        int size = p1(header, p);
+        if (size == 0) {
+            return null;
+        }
+        int start = p.dataPosition();
+        ArrayList<String> value = p.createStringArrayList();
+        p.setDataPosition(start + size);
+        return value;
+    }
+
+    public static byte[] K(int header, Parcel p) {
+        int size = p1(header, p);
+        if (size == 0) {
+            return null;
+        }
+        int start = p.dataPosition();
+        byte[] value = p.createByteArray();
+        p.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Bundle J(int header, Parcel p) {
+        int size = p1(header, p);
+        if (size == 0) {
+            return null;
+        }
+        int start = p.dataPosition();
+        Bundle value = p.readBundle();
+        p.setDataPosition(start + size);
+        return value;
+    }
+
+    public static <T> T N(Parcel p, int header, Parcelable.Creator<T> creator) {
+        int size = p1(header, p);
+        if (size == 0) {
+            return null;
+        }
+        int start = p.dataPosition();
+        T value = creator.createFromParcel(p);
+        p.setDataPosition(start + size);
+        return value;
+    }
+
+    public static <T> ArrayList<T> S(Parcel p, int header, Parcelable.Creator<T> creator) {
+        int size = p1(header, p);
+        if (size == 0) {
+            return null;
+        }
+        int start = p.dataPosition();
+        ArrayList<T> value = p.createTypedArrayList(creator);
+        p.setDataPosition(start + size);
+        return value;
+    }
+
+    public static <T> T[] R(Parcel p, int header, Parcelable.Creator<T> creator) {
+        int size = p1(header, p);
+        if (size == 0) {
+            return null;
+        }
+        int start = p.dataPosition();
+        T[] value = p.createTypedArray(creator);
+        p.setDataPosition(start + size);
+        return value;
+    }
+
+    public static boolean g1(int header, Parcel p) {
+        i2(p, header, 4);
+        return p.readInt() != 0;
+    }
+
+    public static Boolean h1(int header, Parcel p) {
+        int size = p1(header, p);
+        if (size == 0) {
+            return null;
+        }
+        e2(p, size, 4);
+        return p.readInt() != 0;
+    }
+
+    public static int l1(int header, Parcel p) {
+        i2(p, header, 4);
+        return p.readInt();
+    }
+
+    public static Integer m1(int header, Parcel p) {
+        int size = p1(header, p);
+        if (size == 0) {
+            return null;
+        }
+        e2(p, size, 4);
+        return p.readInt();
+    }
+
+    public static long n1(int header, Parcel p) {
+        i2(p, header, 8);
+        return p.readLong();
+    }
+
+    public static Long o1(int header, Parcel p) {
+        int size = p1(header, p);
+        if (size == 0) {
+            return null;
+        }
+        e2(p, size, 8);
+        return p.readLong();
+    }
+
+    public static Double j1(int header, Parcel p) {
+        int size = p1(header, p);
+        if (size == 0) {
+            return null;
+        }
+        e2(p, size, 8);
+        return p.readDouble();
+    }
+}
