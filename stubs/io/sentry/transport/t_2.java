@@ -12,6 +12,10 @@ public final class t_2 {
     private t_2() {
     }
 
+    public static boolean n(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static int p1(int header, Parcel p) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : p.readInt();
     }
