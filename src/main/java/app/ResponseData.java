@@ -1,0 +1,8 @@
+package app;
+
+import android.os.Parcelable;
+
+public abstract class ResponseData implements Parcelable {
+
+    public static final Parcelable.Creator<ResponseData> CREATOR = null;
+}
