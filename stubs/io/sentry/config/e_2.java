@@ -68,4 +68,21 @@ public final class e_2 {
             p.writeDouble(value);
         }
     }
+
+    public static java.util.List<Object> J1(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static float a0(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // Constraints pack into a long: bits 0-15 minWidth, 16-31 maxWidth, 32-47 minHeight, 48-63 maxHeight.
+    public static int m0(int width, long constraints) {
+        return kotlin.ranges.RangesKt.coerceIn(width, (int) (constraints & 0xFFFF), (int) (constraints >>> 16 & 0xFFFF));
+    }
+
+    public static int l0(int height, long constraints) {
+        return kotlin.ranges.RangesKt.coerceIn(height, (int) (constraints >>> 32 & 0xFFFF), (int) (constraints >>> 48 & 0xFFFF));
+    }
 }

@@ -1,0 +1,3 @@
+package alignment
+
+interface VerticalAlignment

@@ -1,0 +1,3 @@
+package layout.pager
+
+interface PageSizing

@@ -1,0 +1,3 @@
+package measure
+
+interface MeasureScope

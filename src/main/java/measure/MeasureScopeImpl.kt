@@ -1,0 +1,5 @@
+package measure
+
+import subcompose.SubcomposeScope
+
+class MeasureScopeImpl(val subcomposeScope: SubcomposeScope) : MeasureScope

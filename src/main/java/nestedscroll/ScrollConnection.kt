@@ -1,0 +1,3 @@
+package nestedscroll
+
+interface ScrollConnection

@@ -1,0 +1,3 @@
+package padding
+
+interface ContentPadding

@@ -1,0 +1,3 @@
+package scroll
+
+enum class ScrollDirection { Horizontal, Vertical }

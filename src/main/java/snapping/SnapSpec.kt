@@ -1,0 +1,3 @@
+package snapping
+
+interface SnapSpec

@@ -1,0 +1,4 @@
+package subcompose
+
+/** The receiver of a layout's placement block. */
+class Placement
