@@ -1,0 +1,34 @@
+package authdata;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.firebase_auth_api.zzaia;
+
+import parcelables.ParcelCreatorDispatch;
+
+public final class LinkedCredential implements Parcelable {
+
+    public static final Parcelable.Creator<LinkedCredential> CREATOR = new ParcelCreatorDispatch(24);
+
+    public final String firstString;
+    public final String secondString;
+    public final long longValue;
+    public final zzaia detail;
+
+    public LinkedCredential(String firstString, String secondString, long longValue, zzaia detail) {
+        this.firstString = firstString;
+        this.secondString = secondString;
+        this.longValue = longValue;
+        this.detail = detail;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

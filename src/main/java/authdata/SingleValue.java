@@ -1,0 +1,26 @@
+package authdata;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcelables.ParcelCreatorDispatch;
+
+public final class SingleValue implements Parcelable {
+
+    public static final Parcelable.Creator<SingleValue> CREATOR = new ParcelCreatorDispatch(23);
+
+    public final String text;
+
+    public SingleValue(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,28 @@
+package authdata;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcelables.ParcelCreatorDispatch;
+
+public final class TokenPair implements Parcelable {
+
+    public static final Parcelable.Creator<TokenPair> CREATOR = new ParcelCreatorDispatch(25);
+
+    public final String firstString;
+    public final String secondString;
+
+    public TokenPair(String firstString, String secondString) {
+        this.firstString = firstString;
+        this.secondString = secondString;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,30 @@
+package results;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.j0_2;
+
+import parcelables.ParcelCreatorDispatch;
+
+public final class StatusInfo implements Parcelable {
+
+    public static final Parcelable.Creator<StatusInfo> CREATOR = new ParcelCreatorDispatch(8);
+
+    public final int number;
+    public final j0_2 result;
+
+    public StatusInfo(int number, j0_2 result) {
+        this.number = number;
+        this.result = result;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

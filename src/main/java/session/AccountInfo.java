@@ -1,0 +1,40 @@
+package session;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcelables.ParcelCreatorDispatch;
+
+public final class AccountInfo implements Parcelable {
+
+    public static final Parcelable.Creator<AccountInfo> CREATOR = new ParcelCreatorDispatch(10);
+
+    public final String firstString;
+    public final String secondString;
+    public final String thirdString;
+    public final String fourthString;
+    public final String fifthString;
+    public final String sixthString;
+    public final boolean flag;
+    public final String seventhString;
+
+    public AccountInfo(String firstString, String secondString, String thirdString, String fourthString, String fifthString, String sixthString, boolean flag, String seventhString) {
+        this.firstString = firstString;
+        this.secondString = secondString;
+        this.thirdString = thirdString;
+        this.fourthString = fourthString;
+        this.fifthString = fifthString;
+        this.sixthString = sixthString;
+        this.flag = flag;
+        this.seventhString = seventhString;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

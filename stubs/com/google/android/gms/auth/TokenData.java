@@ -1,0 +1,41 @@
+// Stand-in for the Play services token data: a parcelable record built by auth.parcel.SwitchParcelCreator(25).
+package com.google.android.gms.auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import auth.parcel.SwitchParcelCreator;
+
+import java.util.List;
+
+public final class TokenData implements Parcelable {
+
+    public static final Parcelable.Creator<TokenData> CREATOR = new SwitchParcelCreator(25);
+
+    public final int number;
+    public final String firstString;
+    public final Long longValue;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final List<String> stringList;
+    public final String secondString;
+
+    public TokenData(int number, String firstString, Long longValue, boolean firstFlag, boolean secondFlag, List<String> stringList, String secondString) {
+        this.number = number;
+        this.firstString = firstString;
+        this.longValue = longValue;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.stringList = stringList;
+        this.secondString = secondString;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the Play services sign-in account holder: a parcelable record built by auth.parcel.SwitchParcelCreator(21).
+package com.google.android.gms.auth.api.signin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import auth.parcel.SwitchParcelCreator;
+
+public final class SignInAccount implements Parcelable {
+
+    public static final Parcelable.Creator<SignInAccount> CREATOR = new SwitchParcelCreator(21);
+
+    public final String firstString;
+    public final GoogleSignInAccount signInAccount;
+    public final String secondString;
+
+    public SignInAccount(String firstString, GoogleSignInAccount signInAccount, String secondString) {
+        this.firstString = firstString;
+        this.signInAccount = signInAccount;
+        this.secondString = secondString;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Play services status: a parcelable record built by auth.parcel.SwitchParcelCreator (any type outside 0-28).
+package com.google.android.gms.common.api;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import auth.parcel.SwitchParcelCreator;
+import result.ResultDetail;
+
+public final class Status implements Parcelable {
+
+    public static final Parcelable.Creator<Status> CREATOR = new SwitchParcelCreator(29);
+
+    public final int number;
+    public final String text;
+    public final PendingIntent pendingIntent;
+    public final ResultDetail resultDetail;
+
+    public Status(int number, String text, PendingIntent pendingIntent, ResultDetail resultDetail) {
+        this.number = number;
+        this.text = text;
+        this.pendingIntent = pendingIntent;
+        this.resultDetail = resultDetail;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
