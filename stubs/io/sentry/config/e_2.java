@@ -68,4 +68,11 @@ public final class e_2 {
             p.writeDouble(value);
         }
     }
+
+    public static java.util.List<Object> N1(Object first, Object second) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>(2);
+        list.add(first);
+        list.add(second);
+        return list;
+    }
 }

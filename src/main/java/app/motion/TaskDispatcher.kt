@@ -256,7 +256,7 @@ class TaskDispatcher(
                             var branch: Node? = branches.removeAt(branches.size - 1) as Node
                             // If no node under this branch has the 0x400 bit, its own chain is
                             // skipped and only its children are queued.
-                            if ((branch.aggregateChildKindSet and 0x400) == 0) {
+                            if ((branch!!.aggregateChildKindSet and 0x400) == 0) {
                                 NodeUtils.addChildren(branches, branch)
                                 continue
                             }

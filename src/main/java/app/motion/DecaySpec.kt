@@ -1,0 +1,5 @@
+package app.motion
+
+import decay.DensityDecay
+
+class DecaySpec(val decay: DensityDecay)

@@ -1,0 +1,5 @@
+package decay
+
+import units.ScreenDensity
+
+class DensityDecay(val density: ScreenDensity)

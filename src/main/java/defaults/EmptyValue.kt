@@ -1,0 +1,8 @@
+package defaults
+
+class EmptyValue private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = EmptyValue()
+    }
+}

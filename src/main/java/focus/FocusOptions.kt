@@ -1,0 +1,8 @@
+package focus
+
+class FocusOptions {
+    companion object {
+        @JvmField
+        val DEFAULT = FocusOptions()
+    }
+}

@@ -1,0 +1,5 @@
+package focus
+
+class FocusProperties {
+    var canFocus = true
+}

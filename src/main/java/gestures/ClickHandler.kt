@@ -1,0 +1,3 @@
+package gestures
+
+class ClickHandler(val action: () -> Any?)

@@ -1,0 +1,3 @@
+package gestures
+
+class OptionalClickHandler(val secondaryAction: (() -> Any?)?)

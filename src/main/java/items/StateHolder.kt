@@ -1,0 +1,8 @@
+package items
+
+import defaults.EmptyValue
+import saving.Owner
+
+class StateHolder(val owner: Owner, initial: EmptyValue) {
+    var value: Any? = initial
+}

@@ -1,0 +1,5 @@
+package lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+
+class ScopeOwner(val scope: CoroutineScope)

@@ -1,0 +1,3 @@
+package locals
+
+class LocalKey(val defaultValue: Any?)

@@ -1,0 +1,5 @@
+package nodes
+
+class LookaheadPass {
+    var layoutPending = false
+}

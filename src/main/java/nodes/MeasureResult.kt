@@ -1,0 +1,5 @@
+package nodes
+
+fun interface MeasureResult {
+    fun placeChildren()
+}

@@ -1,0 +1,5 @@
+package nodes
+
+import modifier.Node
+
+class NodeChain(val head: Node)

@@ -1,0 +1,15 @@
+package nodes
+
+import android.graphics.RectF
+import units.ScreenDensity
+
+fun interface Shape {
+    fun createOutline_Pq9zytI(size: Long, layoutDirection: Int, density: ScreenDensity): Any?
+
+    companion object {
+        // size packs the width's float bits above the height's.
+        val Rectangle = Shape { size, _, _ ->
+            RectF(0f, 0f, Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package runtime
+
+// Live states follow ShuttingDown: a state at or before it stops frame awaiters.
+enum class DriverState {
+    ShutDown,
+    ShuttingDown,
+    Idle,
+}

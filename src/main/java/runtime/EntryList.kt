@@ -1,0 +1,3 @@
+package runtime
+
+class EntryList(val entries: List<Any?>)

@@ -1,0 +1,3 @@
+package runtime
+
+data class KeyedInt(val key: Int, val extra: Any)

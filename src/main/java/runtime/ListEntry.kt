@@ -1,0 +1,3 @@
+package runtime
+
+class ListEntry(val key: Int, val extra: Any?)

@@ -1,0 +1,8 @@
+package runtime
+
+import hashing.IndexedMap
+
+class Table(val map: IndexedMap<Any, Any?>) {
+
+    operator fun get(key: Any): Any? = map[key]
+}

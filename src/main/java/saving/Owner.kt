@@ -1,0 +1,3 @@
+package saving
+
+class Owner

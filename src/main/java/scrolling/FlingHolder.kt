@@ -1,0 +1,7 @@
+package scrolling
+
+import app.motion.DecaySpec
+
+class FlingHolder {
+    var behavior: DecaySpec? = null
+}

@@ -1,0 +1,7 @@
+package scrolling
+
+import modifier.Node
+
+class ScrollNode : Node() {
+    val fling = FlingHolder()
+}

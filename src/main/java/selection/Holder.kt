@@ -1,0 +1,5 @@
+package selection
+
+import modifier.Node
+
+class Holder : Node()

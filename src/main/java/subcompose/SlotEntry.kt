@@ -1,0 +1,5 @@
+package subcompose
+
+class SlotEntry {
+    var forceRecompose = false
+}

@@ -1,0 +1,6 @@
+package subcompose
+
+class StateOwner(private val state: SlotState) {
+
+    fun state(): SlotState = state
+}

@@ -1,0 +1,5 @@
+package textnodes
+
+import modifier.Node
+
+class StyledTextNode(var cachedLayout: Any?) : Node()

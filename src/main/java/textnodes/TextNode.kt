@@ -1,0 +1,5 @@
+package textnodes
+
+import modifier.Node
+
+class TextNode(var cachedLayout: Any?) : Node()

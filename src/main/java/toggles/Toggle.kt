@@ -1,0 +1,3 @@
+package toggles
+
+class Toggle(val checked: Boolean, val onToggle: (Boolean) -> Any?)

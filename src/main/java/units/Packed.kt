@@ -1,0 +1,3 @@
+package units
+
+data class Packed(val packed: Long)

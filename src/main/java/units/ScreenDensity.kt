@@ -1,0 +1,3 @@
+package units
+
+class ScreenDensity(val density: Float)

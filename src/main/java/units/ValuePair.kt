@@ -1,0 +1,3 @@
+package units
+
+class ValuePair(val first: Float, val second: Float)
