@@ -3,7 +3,7 @@ package focus
 import nodes.TreeNode
 
 object FocusActions {
-    const val ENTER = 7
+    private const val ENTER = 7
 
     var focused: FocusTarget? = null
         private set

@@ -2,7 +2,6 @@ package runtime
 
 // Live states follow ShuttingDown: a state at or before it stops frame awaiters.
 enum class DriverState {
-    ShutDown,
     ShuttingDown,
     Idle,
 }
