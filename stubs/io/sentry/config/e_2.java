@@ -85,4 +85,11 @@ public final class e_2 {
     public static int l0(int height, long constraints) {
         return kotlin.ranges.RangesKt.coerceIn(height, (int) (constraints >>> 32 & 0xFFFF), (int) (constraints >>> 48 & 0xFFFF));
     }
+
+    public static java.util.List<Object> N1(Object first, Object second) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>(2);
+        list.add(first);
+        list.add(second);
+        return list;
+    }
 }
