@@ -68,4 +68,16 @@ public final class e_2 {
             p.writeDouble(value);
         }
     }
+
+    public static void k(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    public static int m2(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    public static java.util.List<Object> I1(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -181,4 +181,12 @@ public final class t_2 {
         e2(p, size, 8);
         return p.readDouble();
     }
+
+    public static void N1(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static int B(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -1,0 +1,6 @@
+package app.motion
+
+class AnimatedValue(@JvmField var value: Any?) {
+
+    fun currentValue(): Any? = value
+}

@@ -1,0 +1,5 @@
+package common
+
+import android.graphics.Typeface
+
+class PlatformTypeface(val typeface: Typeface)

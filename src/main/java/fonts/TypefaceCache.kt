@@ -1,0 +1,8 @@
+package fonts
+
+class TypefaceCache {
+
+    val lock = Any()
+
+    val results = HashMap<TypefaceRequest?, TypefaceResult>()
+}

@@ -1,0 +1,3 @@
+package fonts
+
+class TypefaceResolver(val typefaceAdapter: TypefaceAdapter)

@@ -1,0 +1,3 @@
+package graphics
+
+class BlockLayerNode(val layerBlock: (GraphicsLayerScope) -> Unit)

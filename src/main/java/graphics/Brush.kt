@@ -1,0 +1,4 @@
+package graphics
+
+// A solid colour brush.
+class Brush(val color: Int)

@@ -1,0 +1,3 @@
+package graphics
+
+class GraphicsLayerNode(val layerBlock: (GraphicsLayerScope) -> Unit)

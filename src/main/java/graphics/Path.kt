@@ -1,0 +1,3 @@
+package graphics
+
+class Path(val path: android.graphics.Path)

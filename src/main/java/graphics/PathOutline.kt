@@ -1,0 +1,3 @@
+package graphics
+
+class PathOutline(val path: Path)

@@ -1,0 +1,8 @@
+package insets
+
+class InsetsHolder {
+
+    var accessCount = 0
+
+    val insetsListener = InsetsListener()
+}

@@ -1,0 +1,3 @@
+package items
+
+class IndexHolder(var index: Int)

@@ -1,0 +1,3 @@
+package lang
+
+data class Tuple2(val first: Any?, val second: Any?)

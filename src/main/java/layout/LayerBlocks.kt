@@ -1,0 +1,9 @@
+package layout
+
+import graphics.GraphicsLayerScope
+
+object LayerBlocks {
+
+    // Leaves the layer's properties as they are.
+    val defaultBlock: (GraphicsLayerScope) -> Unit = {}
+}

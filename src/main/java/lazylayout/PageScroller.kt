@@ -1,0 +1,3 @@
+package lazylayout
+
+class PageScroller(val pagerState: PageScrollState)

@@ -1,0 +1,6 @@
+package material
+
+class FloatValueState(@JvmField var value: Float) {
+
+    fun floatValue(): Float = value
+}

@@ -1,0 +1,3 @@
+package material
+
+class SheetController(val draggableState: SheetDraggableState)

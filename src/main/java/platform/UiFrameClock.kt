@@ -1,0 +1,5 @@
+package platform
+
+import android.view.Choreographer
+
+class UiFrameClock(val choreographer: Choreographer)

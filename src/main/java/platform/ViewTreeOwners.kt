@@ -1,0 +1,5 @@
+package platform
+
+import androidx.lifecycle.LifecycleOwner
+
+class ViewTreeOwners(val lifecycleOwner: LifecycleOwner)

@@ -1,0 +1,10 @@
+package registry
+
+class Registry {
+
+    val registrations = ArrayList<Registration>()
+
+    fun unregister(registration: Registration?) {
+        registrations.remove(registration)
+    }
+}

@@ -1,0 +1,10 @@
+package runtime
+
+import coroutines.SuspendedWaiter
+
+class ContinuationLatch {
+
+    val lock = Any()
+
+    val waiters = ArrayList<SuspendedWaiter>()
+}

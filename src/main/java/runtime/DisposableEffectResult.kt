@@ -1,0 +1,6 @@
+package runtime
+
+interface DisposableEffectResult {
+
+    fun dispose()
+}

@@ -1,0 +1,3 @@
+package semantics
+
+class LabeledAction(val label: String?, val action: Function<*>?)

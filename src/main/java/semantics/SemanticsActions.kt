@@ -1,0 +1,6 @@
+package semantics
+
+object SemanticsActions {
+
+    val actionKey = SemanticsKey("Action")
+}

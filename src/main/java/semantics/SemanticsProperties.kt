@@ -1,0 +1,8 @@
+package semantics
+
+object SemanticsProperties {
+
+    val floatValueKey = SemanticsKey("FloatValue")
+
+    val description = SemanticsKey("Description")
+}

@@ -1,0 +1,3 @@
+package semantics
+
+interface SemanticsReceiver
