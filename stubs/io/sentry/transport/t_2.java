@@ -41,7 +41,8 @@ public final class t_2 {
     }
 
     public static void H1(int header, Parcel p) {
-        p.setDataPosition(p.dataPosition() + p1(header, p));
+        int size = p1(header, p);
+        p.setDataPosition(p.dataPosition() + size);
     }
 
     public static void e2(Parcel p, int size, int expected) {

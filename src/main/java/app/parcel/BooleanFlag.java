@@ -1,0 +1,22 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class BooleanFlag implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(10);
+    public final boolean value;
+
+    public BooleanFlag(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}

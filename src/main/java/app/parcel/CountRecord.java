@@ -1,0 +1,17 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CountRecord implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new EmptyRecordCreator<>(CountRecord::new, CountRecord[]::new);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}

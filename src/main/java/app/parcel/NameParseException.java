@@ -1,0 +1,7 @@
+package app.parcel;
+
+public final class NameParseException extends Exception {
+    public NameParseException(String value) {
+        super("Unsupported value " + value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.parcel;
+
+public final class UnsupportedNumericCodeException extends Exception {
+    public UnsupportedNumericCodeException(String value) {
+        super("Unsupported value " + value);
+    }
+}

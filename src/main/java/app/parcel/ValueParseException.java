@@ -1,0 +1,7 @@
+package app.parcel;
+
+public final class ValueParseException extends Exception {
+    public ValueParseException(String value) {
+        super("Unsupported value " + value);
+    }
+}

@@ -1,0 +1,7 @@
+package fido;
+
+public final class UnsupportedStatusCodeException extends Exception {
+    public UnsupportedStatusCodeException(String value) {
+        super("Unsupported value " + value);
+    }
+}

@@ -1,0 +1,27 @@
+package location;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelCreators;
+import com.google.android.gms.common.api.Status;
+
+public final class StatusResult implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreators(16);
+    public final Status status;
+    public final StateFlags flags;
+
+    public StatusResult(Status status, StateFlags flags) {
+        this.status = status;
+        this.flags = flags;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}

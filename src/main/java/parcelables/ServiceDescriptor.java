@@ -1,0 +1,19 @@
+package parcelables;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.EmptyRecordCreator;
+
+public final class ServiceDescriptor implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new EmptyRecordCreator<>(ServiceDescriptor::new, ServiceDescriptor[]::new);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}

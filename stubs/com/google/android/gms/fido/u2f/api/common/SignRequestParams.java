@@ -1,0 +1,42 @@
+// Stand-in for the Play services U2F sign request: it keeps what the project's creators read into it.
+package com.google.android.gms.fido.u2f.api.common;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelCreators;
+import fido.ClientData;
+import fido.KeyEntry;
+
+import java.util.List;
+
+public final class SignRequestParams implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreators(9);
+    public final Integer requestId;
+    public final Double timeoutSeconds;
+    public final Uri appId;
+    public final byte[] requestData;
+    public final List<KeyEntry> registeredKeys;
+    public final ClientData clientData;
+    public final String signatureData;
+
+    public SignRequestParams(Integer requestId, Double timeoutSeconds, Uri appId, byte[] requestData, List<KeyEntry> registeredKeys, ClientData clientData, String signatureData) {
+        this.requestId = requestId;
+        this.timeoutSeconds = timeoutSeconds;
+        this.appId = appId;
+        this.requestData = requestData;
+        this.registeredKeys = registeredKeys;
+        this.clientData = clientData;
+        this.signatureData = signatureData;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Play services location list element: its fields are not read here, so its record is skipped.
+package com.google.android.gms.internal.location;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.EmptyRecordCreator;
+
+public final class zzbe implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new EmptyRecordCreator<>(zzbe::new, zzbe[]::new);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}
