@@ -41,6 +41,7 @@ public final class t_2 {
     }
 
     public static void H1(int header, Parcel p) {
+        // The size is read first: in the long form its int sits between the header and the body.
         int size = p1(header, p);
         p.setDataPosition(p.dataPosition() + size);
     }
