@@ -4,5 +4,5 @@ import android.os.Parcelable;
 
 public abstract class ResponseData implements Parcelable {
 
-    public static final Parcelable.Creator<ResponseData> CREATOR = null;
+    public static final Parcelable.Creator<ResponseData> CREATOR = (Parcelable.Creator) new app.parcel.ParcelCreator(0);
 }
