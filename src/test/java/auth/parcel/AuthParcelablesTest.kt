@@ -105,6 +105,8 @@ class AuthParcelablesTest {
         assertEquals(listOf("a", "b", "t", 4), listOf(c.intParseException.firstString, c.intParseException.secondString, c.text, c.number))
         val r = read<ProfileRequest>(spc(13)) { str(1, "a"); str(4, "d"); obj(5, Uri.parse("http://h/p")); str(8, "g") }
         assertEquals(listOf("a", "d", Uri.parse("http://h/p"), "g", null), listOf(r.firstString, r.fourthString, r.uri, r.seventhString, r.responseData))
+        val d = read<ProfileRequest>(spc(13)) { rec(9) { str(1, "rd") } }.responseData
+        assertEquals("rd", (d as app.parcel.ResponseData).first)
         val s = read<SaveAccountLinkingTokenRequest>(spc(9)) { str(2, "s"); str(3, "t"); strs(4, "x", "y"); str(5, "u"); int(6, 7) }
         assertEquals(listOf(null, "s", "t", listOf("x", "y"), "u", 7),
             listOf(s.pendingIntent, s.firstString, s.secondString, s.stringList, s.thirdString, s.number))
