@@ -68,4 +68,24 @@ public final class e_2 {
             p.writeDouble(value);
         }
     }
+
+    /** Mask bit 1 takes the empty context, bit 2 the default start; block is a suspend (CoroutineScope) -> Unit. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job F1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
+                (kotlin.jvm.functions.Function2) block);
+    }
+
+    public static boolean t1(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    public static long n2(double x) {
+        return Math.round(x);
+    }
+
+    public static void l1(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

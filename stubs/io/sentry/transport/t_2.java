@@ -181,4 +181,14 @@ public final class t_2 {
         e2(p, size, 8);
         return p.readDouble();
     }
+
+    /** Packs x's float bits high and y's low. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** True when the node is attached and its bounds hold the packed point. */
+    public static boolean e(d1.f_2 node, long point) {
+        return node.getJ() && node.getBounds().contains(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) point));
+    }
 }

@@ -1,0 +1,4 @@
+package app.motion
+
+/** An animation spec. */
+class ContentParser

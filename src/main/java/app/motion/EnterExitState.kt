@@ -1,0 +1,4 @@
+package app.motion
+
+/** The configuration an animation starts with. */
+class EnterExitState

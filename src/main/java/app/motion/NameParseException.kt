@@ -1,0 +1,4 @@
+package app.motion
+
+/** The state of a sheet's window. */
+class NameParseException

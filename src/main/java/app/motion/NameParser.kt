@@ -1,0 +1,28 @@
+package app.motion
+
+import callbacks.UnaryLambda
+
+object NameParser {
+
+    /**
+     * Play time is the time since the record's start divided by scale; scale 0 jumps to the end.
+     * Numbers are interpolated linearly, any other value switches at the end.
+     */
+    fun advanceFrame(record: StringBooleanRecord, frameTimeNanos: Long, scale: Float, animation: ByteArrayBundle, state: NestedB, block: UnaryLambda) {
+        val duration = animation.length()
+        val playTime = if (scale == 0f) duration else ((frameTimeNanos - record.startTimeNanos) / scale).toLong()
+        val start = record.initialValue
+        val end = animation.payload()
+        record.lastFrameTimeNanos = frameTimeNanos
+        record.isRunning = playTime < duration
+        record.value = when {
+            !record.isRunning -> end
+            start is Number && end is Number -> start.toFloat() + (end.toFloat() - start.toFloat()) * playTime / duration
+            else -> start
+        }
+        state.value = record.value
+        state.lastFrameTimeNanos = frameTimeNanos
+        state.isRunning = record.isRunning
+        block(record)
+    }
+}

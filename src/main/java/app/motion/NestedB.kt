@@ -1,0 +1,8 @@
+package app.motion
+
+/** The state an animation writes its frames into. */
+class NestedB {
+    var value: Any? = null
+    var lastFrameTimeNanos = Long.MIN_VALUE
+    var isRunning = false
+}

@@ -1,0 +1,3 @@
+package app.transition
+
+enum class EnterExitState { PreEnter, Visible, PostExit }

@@ -1,0 +1,4 @@
+// Stand-in for the UI toolkit's drop target.
+package d1
+
+interface d_2

@@ -1,0 +1,4 @@
+// Stand-in for the UI runtime's composition context.
+package p0
+
+class a_2
