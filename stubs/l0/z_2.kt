@@ -4,7 +4,7 @@ package l0
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class z_2(private val owner: Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class z_2(owner: Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
     }
