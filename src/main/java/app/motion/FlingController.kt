@@ -8,14 +8,14 @@ class FlingController(val parentTransition: Any? = null) {
     val refreshNeeded = BooleanState()
     var seeking = false
     var targetState: Any? = null
-    var frameTimeNanos = Long.MIN_VALUE
+    var lastPlayTimeNanos = Long.MIN_VALUE
     var endReached = false
 
     fun isSeeking() = seeking
 
     /** scaleIsZero means animations jump to their end. */
     fun onFrame(playTimeNanos: Long, scaleIsZero: Boolean) {
-        frameTimeNanos = playTimeNanos
+        lastPlayTimeNanos = playTimeNanos
         endReached = scaleIsZero
     }
 

@@ -176,7 +176,7 @@ class MotionTest {
     @Test
     fun appliesOneFrame() {
         val owner = FlingController()
-        fun frame() = listOf(owner.startTimeNanos.i(), owner.playTimeNanos.i(), owner.frameTimeNanos, owner.endReached)
+        fun frame() = listOf(owner.startTimeNanos.i(), owner.playTimeNanos.i(), owner.lastPlayTimeNanos, owner.endReached)
         FlingFrameUpdate(owner, 2f)(1_000_000L)
         assertEquals(listOf(1_000_000L, 0L, 0L, false), frame())
         assertTrue(owner.transitionState.isRunning.value)
@@ -193,10 +193,10 @@ class MotionTest {
 
         val child = FlingController(owner).apply { startTimeNanos.k(0) }
         FlingFrameUpdate(child, 1f)(7L)
-        assertEquals(listOf(0L, 0L, 7L, false), listOf(child.startTimeNanos.i(), child.playTimeNanos.i(), child.frameTimeNanos, child.endReached))
+        assertEquals(listOf(0L, 0L, 7L, false), listOf(child.startTimeNanos.i(), child.playTimeNanos.i(), child.lastPlayTimeNanos, child.endReached))
         val seeking = FlingController().apply { this.seeking = true }
         FlingFrameUpdate(seeking, 1f)(7L)
-        assertEquals(listOf(Long.MIN_VALUE, Long.MIN_VALUE, false), listOf(seeking.startTimeNanos.i(), seeking.frameTimeNanos, seeking.transitionState.isRunning.value))
+        assertEquals(listOf(Long.MIN_VALUE, Long.MIN_VALUE, false), listOf(seeking.startTimeNanos.i(), seeking.lastPlayTimeNanos, seeking.transitionState.isRunning.value))
     }
 
     private fun loop(context: CoroutineContext): List<Long> {
@@ -207,7 +207,7 @@ class MotionTest {
 
             override suspend fun <R> c(onFrame: (Long) -> R): R {
                 val result = onFrame(next)
-                played.add(owner.frameTimeNanos)
+                played.add(owner.lastPlayTimeNanos)
                 next += 16_000_000
                 if (next > 32_000_000) currentCoroutineContext().job.cancel()
                 return result
