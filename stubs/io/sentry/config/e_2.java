@@ -68,4 +68,15 @@ public final class e_2 {
             p.writeDouble(value);
         }
     }
+
+    public static String I(String value) {
+        if (android.text.TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    public static <T> T L(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

@@ -181,4 +181,8 @@ public final class t_2 {
         e2(p, size, 8);
         return p.readDouble();
     }
+
+    public static void x(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,0 +1,7 @@
+package authcore;
+
+import authapi.PendingCredential;
+
+public class AuthOperation {
+    public PendingCredential pendingCredential;
+}

@@ -1,0 +1,4 @@
+package authcore;
+
+public class CredentialData {
+}

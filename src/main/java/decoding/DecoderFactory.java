@@ -1,0 +1,7 @@
+package decoding;
+
+import format.MediaFormat;
+
+public interface DecoderFactory {
+    int getImageSupportLevel(MediaFormat format);
+}

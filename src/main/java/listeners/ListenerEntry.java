@@ -1,0 +1,12 @@
+package listeners;
+
+import events.ListenerHandle;
+
+public class ListenerEntry {
+    public final ListenerHandle listener;
+    public boolean removed;
+
+    public ListenerEntry(final ListenerHandle listener) {
+        this.listener = listener;
+    }
+}

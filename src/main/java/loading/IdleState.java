@@ -1,0 +1,9 @@
+package loading;
+
+public final class IdleState extends LoadState {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package loading;
+
+public class InitialState extends LoadState {
+    public InitialState() {
+        super(0);
+    }
+}

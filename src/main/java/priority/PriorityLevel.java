@@ -1,0 +1,7 @@
+package priority;
+
+public enum PriorityLevel {
+    DEFAULT,
+    HIGHEST,
+    VERY_LOW
+}

@@ -1,0 +1,7 @@
+package shared;
+
+import picker.MediaKind;
+
+public class MediaRequest {
+    public MediaKind mediaKind;
+}

@@ -1,0 +1,7 @@
+package source;
+
+import streaming.StreamingPeriod;
+
+public interface PeriodCallback extends PreparedCallback {
+    void onTracksReady(StreamingPeriod period);
+}

@@ -1,0 +1,5 @@
+package source;
+
+public interface PreparedCallback {
+    void onPrepared(LoadablePeriod period);
+}

@@ -1,0 +1,9 @@
+package store;
+
+public class KeyedStore {
+    public final int kind;
+
+    public KeyedStore(final int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+package time;
+
+import timing.TimeSource;
+
+public class WallClock implements TimeSource {
+}
