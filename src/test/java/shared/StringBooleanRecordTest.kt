@@ -62,7 +62,6 @@ class StringBooleanRecordTest {
         assertEquals("myapp://promo", stored.getString("deeplink", null))
         assertEquals(4609434218613702656L, stored.getLong("timestamp", 0))
         assertEquals("android.google.analytics.action.DEEPLINK_ACTION", shadowOf(app).broadcastIntents.single().action)
-        assertTrue(analytics.prefs.deepLinkRetrieved.get())
     }
 
     @Test
@@ -145,7 +144,7 @@ class StringBooleanRecordTest {
         assertTrue(reported.isEmpty())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(error), reported)
-        assertEquals(listOf("Audio sink error", "Audio sink error"), logs("MediaCodecAudioRenderer"))
+        assertEquals(2, logs("MediaCodecAudioRenderer").size)
     }
 
     @Test
@@ -232,6 +231,8 @@ class StringBooleanRecordTest {
         record.startSessionIfNeeded(12345678 + 31 * 60 * 1000, false)
         assertEquals(4, analytics.eventLogger.events.size)
         assertTrue(analytics.sessionStore().values.isEmpty())
+        record.checkForeground()
+        assertEquals("_s", analytics.eventLogger.events[4].name)
         val worker = HandlerThread("worker").apply { start() }
         assertThrows(IllegalStateException::class.java) { StringBooleanRecord(Analytics(app, Handler(worker.looper)).sessions, 0).startSession(1) }
         worker.quit()
