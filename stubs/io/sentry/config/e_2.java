@@ -71,7 +71,7 @@ public final class e_2 {
 
     public static String I(String value) {
         if (android.text.TextUtils.isEmpty(value)) {
-            throw new IllegalArgumentException("Given String is empty or null");
+            throw new IllegalArgumentException("Expected a non-empty string");
         }
         return value;
     }

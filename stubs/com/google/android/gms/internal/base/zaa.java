@@ -29,7 +29,8 @@ public class zaa implements IInterface {
     public void zad(final int code, final Parcel data) throws RemoteException {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
-        } finally {
+        }
+        finally {
             data.recycle();
         }
     }
