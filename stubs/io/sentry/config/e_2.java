@@ -124,4 +124,15 @@ public final class e_2 {
     public static void l1(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    public static String I(String value) {
+        if (android.text.TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Expected a non-empty string");
+        }
+        return value;
+    }
+
+    public static <T> T L(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

@@ -201,4 +201,8 @@ public final class t_2 {
     public static boolean e(d1.f_2 node, long point) {
         return node.getJ() && node.getBounds().contains(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) point));
     }
+
+    public static void x(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -5,7 +5,9 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public class AndroidComposeView extends ViewGroup {
+import pointer.PositionCalculator;
+
+public class AndroidComposeView extends ViewGroup implements PositionCalculator {
 
     private ViewGroup androidViewsHandler;
 
@@ -23,5 +25,17 @@ public class AndroidComposeView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    /**
+     * Screen to local position of a packed offset (float bits of x high, y low): subtracts the
+     * view's location on screen.
+     */
+    public long E(long screenPosition) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (screenPosition >>> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) screenPosition) - location[1];
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 }
