@@ -17,6 +17,6 @@ object g_2 {
         }
         val x = Float.fromBits((topLeft shr 32).toInt())
         val y = Float.fromBits(topLeft.toInt())
-        h1.e_2.a(scope.u().a()).drawRect(x, y, x + Float.fromBits((size shr 32).toInt()), y + Float.fromBits(size.toInt()), paint)
+        h1.e_2.a(scope.u().a()).drawRect(x, y, x + geometry.PackedSize.width(size), y + geometry.PackedSize.height(size), paint)
     }
 }

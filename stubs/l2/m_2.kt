@@ -4,5 +4,5 @@ package l2
 object m_2 {
 
     @JvmStatic
-    fun b(x: Int, y: Int) = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    fun b(x: Int, y: Int) = common.IntPacking.pack(x, y)
 }

@@ -1,6 +1,7 @@
 package nodes
 
 import android.graphics.RectF
+import geometry.PackedSize
 import units.ScreenDensity
 
 fun interface Shape {
@@ -9,7 +10,7 @@ fun interface Shape {
     companion object {
         // size packs the width's float bits above the height's.
         val Rectangle = Shape { size, _, _ ->
-            RectF(0f, 0f, Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+            RectF(0f, 0f, PackedSize.width(size), PackedSize.height(size))
         }
     }
 }

@@ -194,7 +194,7 @@ public final class t_2 {
 
     /** Packs x's float bits high and y's low. */
     public static long b(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return packing.Packing.INSTANCE.pack(x, y);
     }
 
     /** True when the node is attached and its bounds hold the packed point. */

@@ -36,6 +36,6 @@ public class AndroidComposeView extends ViewGroup implements PositionCalculator 
         getLocationOnScreen(location);
         float x = Float.intBitsToFloat((int) (screenPosition >>> 32)) - location[0];
         float y = Float.intBitsToFloat((int) screenPosition) - location[1];
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return packing.Packing.INSTANCE.pack(x, y);
     }
 }

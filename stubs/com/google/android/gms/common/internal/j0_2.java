@@ -4,27 +4,11 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import io.sentry.transport.t_2;
+import app.parcel.EmptyRecordCreator;
 
 public final class j0_2 implements Parcelable {
 
-    // Its fields are not known here: a record is read with every field skipped.
-    public static final Parcelable.Creator<j0_2> CREATOR = new Parcelable.Creator<j0_2>() {
-        @Override
-        public j0_2 createFromParcel(Parcel parcel) {
-            int end = t_2.Y1(parcel);
-            while (parcel.dataPosition() < end) {
-                t_2.H1(parcel.readInt(), parcel);
-            }
-            t_2.X(end, parcel);
-            return new j0_2();
-        }
-
-        @Override
-        public j0_2[] newArray(int size) {
-            return new j0_2[size];
-        }
-    };
+    public static final Parcelable.Creator<j0_2> CREATOR = new EmptyRecordCreator<>(j0_2::new, j0_2[]::new);
 
     @Override
     public int describeContents() {

@@ -4,27 +4,11 @@ package com.google.android.gms.internal.firebase_auth_api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import io.sentry.transport.t_2;
+import app.parcel.EmptyRecordCreator;
 
 public final class zzagw implements Parcelable {
 
-    // Its fields are not known here: a record is read with every field skipped.
-    public static final Parcelable.Creator<zzagw> CREATOR = new Parcelable.Creator<zzagw>() {
-        @Override
-        public zzagw createFromParcel(Parcel parcel) {
-            int end = t_2.Y1(parcel);
-            while (parcel.dataPosition() < end) {
-                t_2.H1(parcel.readInt(), parcel);
-            }
-            t_2.X(end, parcel);
-            return new zzagw();
-        }
-
-        @Override
-        public zzagw[] newArray(int size) {
-            return new zzagw[size];
-        }
-    };
+    public static final Parcelable.Creator<zzagw> CREATOR = new EmptyRecordCreator<>(zzagw::new, zzagw[]::new);
 
     @Override
     public int describeContents() {

@@ -4,27 +4,11 @@ package com.google.android.gms.internal.firebase_auth_api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import io.sentry.transport.t_2;
+import app.parcel.EmptyRecordCreator;
 
 public final class zzaia implements Parcelable {
 
-    // Its fields are not known here: a record is read with every field skipped.
-    public static final Parcelable.Creator<zzaia> CREATOR = new Parcelable.Creator<zzaia>() {
-        @Override
-        public zzaia createFromParcel(Parcel parcel) {
-            int end = t_2.Y1(parcel);
-            while (parcel.dataPosition() < end) {
-                t_2.H1(parcel.readInt(), parcel);
-            }
-            t_2.X(end, parcel);
-            return new zzaia();
-        }
-
-        @Override
-        public zzaia[] newArray(int size) {
-            return new zzaia[size];
-        }
-    };
+    public static final Parcelable.Creator<zzaia> CREATOR = new EmptyRecordCreator<>(zzaia::new, zzaia[]::new);
 
     @Override
     public int describeContents() {
