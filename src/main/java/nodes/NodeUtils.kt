@@ -6,8 +6,9 @@ import vectors.ItemVector
 
 object NodeUtils {
 
+    // Pushed last child first, so that popping from the end visits the first child first.
     fun addChildren(into: ItemVector, node: Node) {
-        node.treeNode?.childList()?.forEach { into.add(it.chain.head) }
+        node.treeNode?.childList()?.asReversed()?.forEach { into.add(it.chain.head) }
     }
 
     fun pop(stack: ItemVector?): Node? =

@@ -12,11 +12,13 @@ class Batch {
     }
 
     companion object {
-        // Moves each queued change into the entries that observe it; true if any moved.
+        // Moves each queued change into the entries that observe it; true if any moved. While the
+        // batch is busy the queue is left to the run that is delivering.
         fun hasPendingChanges(batch: Batch): Boolean {
-            val sets = synchronized(batch.queued) { ArrayList(batch.queued).also { batch.queued.clear() } }
             var moved = false
             synchronized(batch.observers) {
+                if (batch.busy) return false
+                val sets = synchronized(batch.queued) { ArrayList(batch.queued).also { batch.queued.clear() } }
                 for (set in sets) {
                     for (i in 0 until batch.observers.size) {
                         val entry = batch.observers.content[i] as ObserverEntry

@@ -1,4 +1,4 @@
-// Stand-in for an outside helper class of static functions; here the parcel field writers of the shared wire format.
+// Stand-in for an outside helper class of static functions: parcel field writers of the shared wire format, lists, clamps, coroutine launch.
 package io.sentry.config;
 
 import android.os.Parcel;

@@ -116,6 +116,14 @@ class TaskDispatcherTest {
         bareTree.attach()
         assertEquals(true, run(bare, 3))
         assertSame(below.delegate, FocusActions.focused)
+        val first = FocusableNode()
+        val second = FocusableNode()
+        val siblings = TreeNode(FocusableNode().apply { delegate = null; kindSet = 0 })
+        siblings.insert(TreeNode(first))
+        siblings.insert(TreeNode(second))
+        siblings.attach()
+        assertEquals(true, run(siblings.chain.head, 3))
+        assertSame(first.delegate, FocusActions.focused)
         bare.isAttached = false
         val e = assertThrows(IllegalStateException::class.java) { run(bare, 3) }
         assertEquals("visitChildren called on an unattached node", e.message)
@@ -199,10 +207,11 @@ class TaskDispatcherTest {
         batch.enqueue(values.toSet() + "unobserved")
         batch.busy = true
         run(batch, 17)
-        assertTrue(got.isEmpty())
+        assertTrue(got.isEmpty() && entry.changes.size == 0)
+        batch.busy = false
+        assertTrue(Batch.hasPendingChanges(batch))
         val slotOrder = entry.changes.elements.filterNotNull()
         assertEquals(20, slotOrder.size)
-        batch.busy = false
         run(batch, 17)
         assertEquals(slotOrder, got)
         assertEquals(0, entry.changes.size)
@@ -212,6 +221,24 @@ class TaskDispatcherTest {
         batch.enqueue(setOf("c"))
         assertThrows(IllegalStateException::class.java) { run(batch, 17) }
         assertFalse(batch.busy)
+    }
+
+    @Test
+    fun keepsChangeQueuedDuringNestedDrain() {
+        val batch = Batch()
+        val got = ArrayList<Any?>()
+        val entry = ObserverEntry {
+            got.add(it)
+            if (it == "first") {
+                batch.enqueue(setOf("second"))
+                run(batch, 17)
+            }
+        }
+        entry.observed.addAll(listOf("first", "second"))
+        batch.observers.add(entry)
+        batch.enqueue(setOf("first"))
+        run(batch, 17)
+        assertEquals(listOf("first", "second"), got)
     }
 
     @Test

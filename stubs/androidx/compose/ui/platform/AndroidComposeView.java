@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's root compose view: a ViewGroup whose interop views live in a handler group.
+// Stand-in for the UI toolkit's root compose view: a ViewGroup whose interop views live in a handler group,
+// and the owner of the nodes attached to it, with their drag-and-drop manager.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -7,9 +8,10 @@ import android.widget.FrameLayout;
 
 import pointer.PositionCalculator;
 
-public class AndroidComposeView extends ViewGroup implements PositionCalculator {
+public class AndroidComposeView extends ViewGroup implements PositionCalculator, w1.Owner {
 
     private ViewGroup androidViewsHandler;
+    private final x1.y1_2 dragAndDropManager = new x1.y1_2();
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -21,6 +23,11 @@ public class AndroidComposeView extends ViewGroup implements PositionCalculator 
             addView(androidViewsHandler);
         }
         return androidViewsHandler;
+    }
+
+    @Override
+    public Object getDragAndDropManager() {
+        return dragAndDropManager;
     }
 
     @Override
