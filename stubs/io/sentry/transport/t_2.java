@@ -56,81 +56,53 @@ public final class t_2 {
         e2(p, p1(header, p), expected);
     }
 
-    public static String O(int header, Parcel p) {
+    // A nullable field: size 0 means null; otherwise the body is read and the position moved past it.
+    private static <T> T body(int header, Parcel p, java.util.function.Function<Parcel, T> read) {
         int size = p1(header, p);
         if (size == 0) {
             return null;
         }
         int start = p.dataPosition();
-        String value = p.readString();
+        T value = read.apply(p);
         p.setDataPosition(start + size);
         return value;
+    }
+
+    // A nullable fixed-size field: false for size 0, else the size must be the expected one.
+    private static boolean present(int header, Parcel p, int expected) {
+        int size = p1(header, p);
+        if (size != 0) {
+            e2(p, size, expected);
+        }
+        return size != 0;
+    }
+
+    public static String O(int header, Parcel p) {
+        return body(header, p, Parcel::readString);
     }
 
     public static ArrayList<String> P(int header, Parcel p) {
-        int size = p1(header, p);
-        if (size == 0) {
-            return null;
-        }
-        int start = p.dataPosition();
-        ArrayList<String> value = p.createStringArrayList();
-        p.setDataPosition(start + size);
-        return value;
+        return body(header, p, Parcel::createStringArrayList);
     }
 
     public static byte[] K(int header, Parcel p) {
-        int size = p1(header, p);
-        if (size == 0) {
-            return null;
-        }
-        int start = p.dataPosition();
-        byte[] value = p.createByteArray();
-        p.setDataPosition(start + size);
-        return value;
+        return body(header, p, Parcel::createByteArray);
     }
 
     public static Bundle J(int header, Parcel p) {
-        int size = p1(header, p);
-        if (size == 0) {
-            return null;
-        }
-        int start = p.dataPosition();
-        Bundle value = p.readBundle();
-        p.setDataPosition(start + size);
-        return value;
+        return body(header, p, Parcel::readBundle);
     }
 
     public static <T> T N(Parcel p, int header, Parcelable.Creator<T> creator) {
-        int size = p1(header, p);
-        if (size == 0) {
-            return null;
-        }
-        int start = p.dataPosition();
-        T value = creator.createFromParcel(p);
-        p.setDataPosition(start + size);
-        return value;
+        return body(header, p, creator::createFromParcel);
     }
 
     public static <T> ArrayList<T> S(Parcel p, int header, Parcelable.Creator<T> creator) {
-        int size = p1(header, p);
-        if (size == 0) {
-            return null;
-        }
-        int start = p.dataPosition();
-        ArrayList<T> value = p.createTypedArrayList(creator);
-        p.setDataPosition(start + size);
-        return value;
+        return body(header, p, q -> q.createTypedArrayList(creator));
     }
 
     public static <T> T[] R(Parcel p, int header, Parcelable.Creator<T> creator) {
-        int size = p1(header, p);
-        if (size == 0) {
-            return null;
-        }
-        int start = p.dataPosition();
-        T[] value = p.createTypedArray(creator);
-        p.setDataPosition(start + size);
-        return value;
+        return body(header, p, q -> q.createTypedArray(creator));
     }
 
     public static boolean g1(int header, Parcel p) {
@@ -139,12 +111,7 @@ public final class t_2 {
     }
 
     public static Boolean h1(int header, Parcel p) {
-        int size = p1(header, p);
-        if (size == 0) {
-            return null;
-        }
-        e2(p, size, 4);
-        return p.readInt() != 0;
+        return present(header, p, 4) ? p.readInt() != 0 : null;
     }
 
     public static int l1(int header, Parcel p) {
@@ -153,12 +120,7 @@ public final class t_2 {
     }
 
     public static Integer m1(int header, Parcel p) {
-        int size = p1(header, p);
-        if (size == 0) {
-            return null;
-        }
-        e2(p, size, 4);
-        return p.readInt();
+        return present(header, p, 4) ? p.readInt() : null;
     }
 
     public static long n1(int header, Parcel p) {
@@ -167,21 +129,11 @@ public final class t_2 {
     }
 
     public static Long o1(int header, Parcel p) {
-        int size = p1(header, p);
-        if (size == 0) {
-            return null;
-        }
-        e2(p, size, 8);
-        return p.readLong();
+        return present(header, p, 8) ? p.readLong() : null;
     }
 
     public static Double j1(int header, Parcel p) {
-        int size = p1(header, p);
-        if (size == 0) {
-            return null;
-        }
-        e2(p, size, 8);
-        return p.readDouble();
+        return present(header, p, 8) ? p.readDouble() : null;
     }
 
     public static void N1(String name) {
