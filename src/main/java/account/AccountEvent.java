@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import auth.parcel.SwitchParcelCreator;
+import io.sentry.config.e_2;
 
 public final class AccountEvent implements Parcelable {
 
@@ -32,5 +33,13 @@ public final class AccountEvent implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.k3(dest, 1, 4); dest.writeInt(firstNumber);
+        e_2.k3(dest, 2, 8); dest.writeLong(longValue);
+        e_2.b3(dest, 3, firstString, false);
+        e_2.k3(dest, 4, 4); dest.writeInt(secondNumber);
+        e_2.k3(dest, 5, 4); dest.writeInt(thirdNumber);
+        e_2.b3(dest, 6, secondString, false);
+        e_2.j3(start, dest);
     }
 }

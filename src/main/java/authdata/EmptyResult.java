@@ -3,6 +3,7 @@ package authdata;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
 import parcelables.ParcelCreatorDispatch;
 
 public final class EmptyResult implements Parcelable {
@@ -16,5 +17,6 @@ public final class EmptyResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        e_2.j3(e_2.i3(20293, dest), dest);
     }
 }

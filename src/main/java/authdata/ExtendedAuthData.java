@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzaic;
 
+import io.sentry.config.e_2;
 import parcelables.ParcelCreatorDispatch;
 
 public final class ExtendedAuthData implements Parcelable {
@@ -36,5 +37,14 @@ public final class ExtendedAuthData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.b3(dest, 1, firstString, false);
+        e_2.b3(dest, 2, secondString, false);
+        e_2.b3(dest, 3, thirdString, false);
+        e_2.a3(dest, 4, detail, flags, false);
+        e_2.b3(dest, 5, fourthString, false);
+        e_2.b3(dest, 6, fifthString, false);
+        e_2.b3(dest, 7, sixthString, false);
+        e_2.j3(start, dest);
     }
 }

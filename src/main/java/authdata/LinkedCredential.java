@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzaia;
 
+import io.sentry.config.e_2;
 import parcelables.ParcelCreatorDispatch;
 
 public final class LinkedCredential implements Parcelable {
@@ -30,5 +31,11 @@ public final class LinkedCredential implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.b3(dest, 1, firstString, false);
+        e_2.b3(dest, 2, secondString, false);
+        e_2.k3(dest, 3, 8); dest.writeLong(longValue);
+        e_2.a3(dest, 4, detail, flags, false);
+        e_2.j3(start, dest);
     }
 }

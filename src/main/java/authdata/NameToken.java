@@ -3,6 +3,7 @@ package authdata;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
 import parcelables.ParcelCreatorDispatch;
 
 public final class NameToken implements Parcelable {
@@ -24,5 +25,9 @@ public final class NameToken implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.b3(dest, 1, firstString, false);
+        e_2.b3(dest, 2, secondString, false);
+        e_2.j3(start, dest);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import auth.parcel.SwitchParcelCreator;
+import io.sentry.config.e_2;
 
 public final class ExchangeResponse implements Parcelable {
 
@@ -34,5 +35,13 @@ public final class ExchangeResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.k3(dest, 1000, 4); dest.writeInt(firstNumber);
+        e_2.k3(dest, 1, 4); dest.writeInt(secondNumber);
+        e_2.a3(dest, 2, pendingIntent, flags, false);
+        e_2.k3(dest, 3, 4); dest.writeInt(thirdNumber);
+        int body4 = e_2.i3(4, dest); dest.writeBundle(bundle); e_2.j3(body4, dest);
+        int body5 = e_2.i3(5, dest); dest.writeByteArray(bytes); e_2.j3(body5, dest);
+        e_2.j3(start, dest);
     }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
+
 public final class ConfigEntry implements Parcelable {
 
     public static final Parcelable.Creator<ConfigEntry> CREATOR = new ParcelCreatorDispatch(1);
@@ -33,5 +35,14 @@ public final class ConfigEntry implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.k3(dest, 1, 8); dest.writeLong(firstLong);
+        int body2 = e_2.i3(2, dest); dest.writeByteArray(bytes); e_2.j3(body2, dest);
+        e_2.b3(dest, 3, firstString, false);
+        int body4 = e_2.i3(4, dest); dest.writeBundle(bundle); e_2.j3(body4, dest);
+        e_2.k3(dest, 5, 4); dest.writeInt(number);
+        e_2.k3(dest, 6, 8); dest.writeLong(secondLong);
+        e_2.b3(dest, 7, secondString, false);
+        e_2.j3(start, dest);
     }
 }

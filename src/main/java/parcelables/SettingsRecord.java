@@ -3,6 +3,8 @@ package parcelables;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
+
 import java.util.List;
 
 public final class SettingsRecord implements Parcelable {
@@ -86,5 +88,44 @@ public final class SettingsRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.b3(dest, 2, field2, false);
+        e_2.b3(dest, 3, field3, false);
+        e_2.b3(dest, 4, field4, false);
+        e_2.b3(dest, 5, field5, false);
+        e_2.k3(dest, 6, 8); dest.writeLong(field6);
+        e_2.k3(dest, 7, 8); dest.writeLong(field7);
+        e_2.b3(dest, 8, field8, false);
+        e_2.k3(dest, 9, 4); dest.writeInt(field9 ? 1 : 0);
+        e_2.k3(dest, 10, 4); dest.writeInt(field10 ? 1 : 0);
+        e_2.k3(dest, 11, 8); dest.writeLong(field11);
+        e_2.b3(dest, 12, field12, false);
+        e_2.k3(dest, 14, 8); dest.writeLong(field14);
+        e_2.k3(dest, 15, 4); dest.writeInt(field15);
+        e_2.k3(dest, 16, 4); dest.writeInt(field16 ? 1 : 0);
+        e_2.k3(dest, 18, 4); dest.writeInt(field18 ? 1 : 0);
+        e_2.b3(dest, 19, field19, false);
+        if (field21 != null) {
+            e_2.k3(dest, 21, 4);
+            dest.writeInt(field21 ? 1 : 0);
+        }
+        e_2.k3(dest, 22, 8); dest.writeLong(field22);
+        int body23 = e_2.i3(23, dest); dest.writeStringList(field23); e_2.j3(body23, dest);
+        e_2.b3(dest, 24, field24, false);
+        // A null is written as a zero-size field: left out, these four would read back as "".
+        e_2.b3(dest, 25, field25, true);
+        e_2.b3(dest, 26, field26, true);
+        e_2.b3(dest, 27, field27, false);
+        e_2.k3(dest, 28, 4); dest.writeInt(field28 ? 1 : 0);
+        e_2.k3(dest, 29, 8); dest.writeLong(field29);
+        e_2.k3(dest, 30, 4); dest.writeInt(field30);
+        e_2.b3(dest, 31, field31, true);
+        e_2.k3(dest, 32, 4); dest.writeInt(field32);
+        e_2.k3(dest, 34, 8); dest.writeLong(field34);
+        e_2.b3(dest, 35, field35, false);
+        e_2.b3(dest, 36, field36, true);
+        e_2.k3(dest, 37, 8); dest.writeLong(field37);
+        e_2.k3(dest, 38, 4); dest.writeInt(field38);
+        e_2.j3(start, dest);
     }
 }

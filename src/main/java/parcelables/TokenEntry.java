@@ -3,6 +3,8 @@ package parcelables;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
+
 public final class TokenEntry implements Parcelable {
 
     public static final Parcelable.Creator<TokenEntry> CREATOR = new ParcelCreatorDispatch(0);
@@ -24,5 +26,10 @@ public final class TokenEntry implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.b3(dest, 1, text, false);
+        e_2.k3(dest, 2, 8); dest.writeLong(longValue);
+        e_2.k3(dest, 3, 4); dest.writeInt(number);
+        e_2.j3(start, dest);
     }
 }

@@ -3,6 +3,7 @@ package results;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
 import parcelables.ParcelCreatorDispatch;
 
 import java.util.List;
@@ -26,5 +27,9 @@ public final class ListHolder implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        int body1 = e_2.i3(1, dest); dest.writeStringList(stringList); e_2.j3(body1, dest);
+        e_2.b3(dest, 2, text, false);
+        e_2.j3(start, dest);
     }
 }

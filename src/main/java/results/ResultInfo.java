@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
 import parcelables.ParcelCreatorDispatch;
 
 public final class ResultInfo implements Parcelable {
@@ -27,5 +28,10 @@ public final class ResultInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.k3(dest, 1, 4); dest.writeInt(firstNumber);
+        e_2.k3(dest, 2, 4); dest.writeInt(secondNumber);
+        e_2.a3(dest, 3, data, flags, false);
+        e_2.j3(start, dest);
     }
 }

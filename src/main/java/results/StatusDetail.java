@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.k0_2;
 
 import actions.ActionInfo;
+import io.sentry.config.e_2;
 import parcelables.ParcelCreatorDispatch;
 
 public final class StatusDetail implements Parcelable {
@@ -29,5 +30,10 @@ public final class StatusDetail implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.k3(dest, 1, 4); dest.writeInt(number);
+        e_2.a3(dest, 2, actionInfo, flags, false);
+        e_2.a3(dest, 3, detail, flags, false);
+        e_2.j3(start, dest);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.j0_2;
 
+import io.sentry.config.e_2;
 import parcelables.ParcelCreatorDispatch;
 
 public final class StatusInfo implements Parcelable {
@@ -26,5 +27,9 @@ public final class StatusInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.k3(dest, 1, 4); dest.writeInt(number);
+        e_2.a3(dest, 2, result, flags, false);
+        e_2.j3(start, dest);
     }
 }

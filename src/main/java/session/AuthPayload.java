@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import authdata.ExtendedAuthData;
+import io.sentry.config.e_2;
 import parcelables.ParcelCreatorDispatch;
 
 public final class AuthPayload implements Parcelable {
@@ -27,5 +28,10 @@ public final class AuthPayload implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.a3(dest, 1, profile, flags, false);
+        e_2.a3(dest, 2, credential, flags, false);
+        e_2.a3(dest, 3, authData, flags, false);
+        e_2.j3(start, dest);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import authdata.ExpiryInfo;
 import authdata.LinkedCredential;
+import io.sentry.config.e_2;
 import parcelables.ParcelCreatorDispatch;
 
 import java.util.List;
@@ -28,5 +29,9 @@ public final class ProviderList implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        int body1 = e_2.i3(1, dest); dest.writeTypedList(expiries); e_2.j3(body1, dest);
+        int body2 = e_2.i3(2, dest); dest.writeTypedList(credentials); e_2.j3(body2, dest);
+        e_2.j3(start, dest);
     }
 }

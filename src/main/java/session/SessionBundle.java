@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import authdata.ExpiryInfo;
 import authdata.ExtendedAuthData;
 import authdata.LinkedCredential;
+import io.sentry.config.e_2;
 import parcelables.ParcelCreatorDispatch;
 
 import java.util.List;
@@ -37,5 +38,13 @@ public final class SessionBundle implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        int body1 = e_2.i3(1, dest); dest.writeTypedList(expiries); e_2.j3(body1, dest);
+        e_2.a3(dest, 2, details, flags, false);
+        e_2.b3(dest, 3, text, false);
+        e_2.a3(dest, 4, authData, flags, false);
+        e_2.a3(dest, 5, profile, flags, false);
+        int body6 = e_2.i3(6, dest); dest.writeTypedList(credentials); e_2.j3(body6, dest);
+        e_2.j3(start, dest);
     }
 }

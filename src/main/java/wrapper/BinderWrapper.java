@@ -23,5 +23,6 @@ public final class BinderWrapper implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeStrongBinder(binder);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import auth.parcel.SwitchParcelCreator;
+import io.sentry.config.e_2;
 
 public final class IntentWrapper implements Parcelable {
 
@@ -23,5 +24,8 @@ public final class IntentWrapper implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.a3(dest, 1, intent, flags, false);
+        e_2.j3(start, dest);
     }
 }

@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
+
 public final class ActionHandle implements Parcelable {
 
     public static final Parcelable.Creator<ActionHandle> CREATOR = new SwitchParcelCreator(12);
@@ -21,5 +23,8 @@ public final class ActionHandle implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.a3(dest, 1, pendingIntent, flags, false);
+        e_2.j3(start, dest);
     }
 }

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
+import io.sentry.config.e_2;
+
 import java.util.List;
 
 public final class ConsentRequest implements Parcelable {
@@ -35,5 +37,13 @@ public final class ConsentRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.b3(dest, 1, firstString, false);
+        e_2.b3(dest, 2, secondString, false);
+        e_2.b3(dest, 3, thirdString, false);
+        int body4 = e_2.i3(4, dest); dest.writeStringList(stringList); e_2.j3(body4, dest);
+        e_2.a3(dest, 5, signInAccount, flags, false);
+        e_2.a3(dest, 6, pendingIntent, flags, false);
+        e_2.j3(start, dest);
     }
 }

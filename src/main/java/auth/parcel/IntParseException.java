@@ -3,6 +3,8 @@ package auth.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
+
 public final class IntParseException implements Parcelable {
 
     public static final Parcelable.Creator<IntParseException> CREATOR = new SwitchParcelCreator(14);
@@ -22,5 +24,9 @@ public final class IntParseException implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.b3(dest, 1, firstString, false);
+        e_2.b3(dest, 2, secondString, false);
+        e_2.j3(start, dest);
     }
 }

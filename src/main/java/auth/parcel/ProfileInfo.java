@@ -3,6 +3,8 @@ package auth.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
+
 public final class ProfileInfo implements Parcelable {
 
     public static final Parcelable.Creator<ProfileInfo> CREATOR = new SwitchParcelCreator(4);
@@ -30,5 +32,13 @@ public final class ProfileInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.b3(dest, 1, firstString, false);
+        e_2.b3(dest, 2, secondString, false);
+        e_2.b3(dest, 3, thirdString, false);
+        e_2.b3(dest, 4, fourthString, false);
+        e_2.k3(dest, 5, 4); dest.writeInt(flag ? 1 : 0);
+        e_2.k3(dest, 6, 4); dest.writeInt(number);
+        e_2.j3(start, dest);
     }
 }

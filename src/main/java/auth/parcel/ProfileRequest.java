@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ResponseData;
+import io.sentry.config.e_2;
 
 public final class ProfileRequest implements Parcelable {
 
@@ -39,5 +40,16 @@ public final class ProfileRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.b3(dest, 1, firstString, false);
+        e_2.b3(dest, 2, secondString, false);
+        e_2.b3(dest, 3, thirdString, false);
+        e_2.b3(dest, 4, fourthString, false);
+        e_2.a3(dest, 5, uri, flags, false);
+        e_2.b3(dest, 6, fifthString, false);
+        e_2.b3(dest, 7, sixthString, false);
+        e_2.b3(dest, 8, seventhString, false);
+        e_2.a3(dest, 9, responseData, flags, false);
+        e_2.j3(start, dest);
     }
 }

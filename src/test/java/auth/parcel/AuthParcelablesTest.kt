@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import parcelables.*
+import java.lang.reflect.Modifier
 import results.*
 import session.*
 import wrapper.*
@@ -49,6 +50,26 @@ fun <T> read(creator: Parcelable.Creator<*>, body: W.() -> Unit): T {
     val result = creator.createFromParcel(p) as T
     assertEquals(end, p.dataPosition())
     return result
+}
+
+fun dump(o: Any?): Any? = when {
+    o is ByteArray -> o.toList()
+    o is Bundle -> o.keySet().associateWith { o.get(it) }
+    o is Intent -> o.action
+    o is Map<*, *> -> o.mapValues { dump(it.value) }
+    o is List<*> -> o.map(::dump)
+    o is Parcelable && !o.javaClass.name.startsWith("android.") ->
+        listOf(o.javaClass) + o.javaClass.fields.filter { !Modifier.isStatic(it.modifiers) }.map { dump(it.get(o)) }
+    else -> o
+}
+
+/** Writes x with its own writeToParcel and reads it back through its CREATOR, up to the writer's end. */
+fun rt(vararg xs: Parcelable) = xs.forEach { x ->
+    val p = Parcel.obtain()
+    p.writeParcelable(x, 0); p.writeInt(-7)
+    p.setDataPosition(0)
+    assertEquals(dump(x), dump(p.readParcelable<Parcelable>(x.javaClass.classLoader)))
+    assertEquals(-7, p.readInt())
 }
 
 fun spc(type: Int) = SwitchParcelCreator(type)
@@ -89,6 +110,7 @@ class AuthParcelablesTest {
         assertEquals(listOf("a", null, "d", true, 9), listOf(i.firstString, i.thirdString, i.fourthString, i.flag, i.number))
         assertArrayEquals(byteArrayOf(1, 2), read<TokenPayload>(spc(7)) { field(2) { writeByteArray(byteArrayOf(1, 2)) } }.bytes)
         assertNull(read<TokenPayload>(spc(7)) { str(3, "t") }.bytes)
+        rt(c, r, o, i, TokenPayload(true, byteArrayOf(1), "t"), result.ResultDetail(), ClientVersion(5), ResolutionData(null), PendingResult(null), ActionHandle(null), BinderWrapper(Binder()))
     }
 
     @Test
@@ -110,6 +132,7 @@ class AuthParcelablesTest {
         val s = read<SaveAccountLinkingTokenRequest>(spc(9)) { str(2, "s"); str(3, "t"); strs(4, "x", "y"); str(5, "u"); int(6, 7) }
         assertEquals(listOf(null, "s", "t", listOf("x", "y"), "u", 7),
             listOf(s.pendingIntent, s.firstString, s.secondString, s.stringList, s.thirdString, s.number))
+        rt(c, r, s, IntentWrapper(Intent("a")))
     }
 
     @Test
@@ -123,6 +146,7 @@ class AuthParcelablesTest {
         assertEquals(listOf<Any?>(1, 2, 3, null, 1.toByte()), listOf(s.firstNumber, s.secondNumber, s.thirdNumber, s.bundle, s.bytes[0]))
         val i = read<ConnectionInfo>(spc(17)) { int(1, 1); int(2, 2); field(3) { writeBundle(Bundle().apply { putInt("a", 1) }) } }
         assertEquals(listOf(1, 2, 1), listOf(i.firstNumber, i.secondNumber, i.bundle.getInt("a")))
+        rt(q, s, i)
     }
 
     @Test
@@ -142,6 +166,7 @@ class AuthParcelablesTest {
         assertNull(read<SignInAccount>(spc(21)) { nul(4) }.firstString)
         val c = read<SignInConfiguration>(spc(18)) { str(1, "skip"); str(2, "cfg"); rec(5) { int(1, 2) } }
         assertEquals(listOf("cfg", 2, true), listOf(c.text, c.googleSignInOptions.number, c.googleSignInOptions.connectionInfos.isEmpty()))
+        rt(a, o, s, c, SignInAccount(null, null, "x"))
     }
 
     @Test
@@ -150,6 +175,7 @@ class AuthParcelablesTest {
         assertEquals(listOf(7, 1, "a", 9L, null), listOf(r.number, r.events[0].firstNumber, r.events[0].firstString, r.events[1].longValue, r.events[1].firstString))
         val q = read<AccountEventsRequest>(spc(23)) { int(1, 1); int(2, 2); str(3, "t"); obj(4, Account("n", "t")) }
         assertEquals(listOf(1, 2, "t", Account("n", "t")), listOf(q.firstNumber, q.secondNumber, q.text, q.account))
+        rt(r, q, read<TokenData>(spc(25)) { e_2.Z2(p, 3, 60L); bool(5, true); strs(6, "s") })
     }
 
     @Test
@@ -212,6 +238,7 @@ class AuthParcelablesTest {
         assertEquals(listOf("a", "b", true, false), listOf(f.firstString, f.secondString, f.firstFlag, f.secondFlag))
         val d = read<ExtendedDetails>(pcd(27)) { str(4, "d"); bool(5, true); str(6, "e"); int(9, 3); str(11, "h") }
         assertEquals(listOf("d", true, "e", 3, "h"), listOf(d.fourthString, d.firstFlag, d.fifthString, d.number, d.eighthString))
+        rt(t, c, p, e, f, d, TokenHolder("a"), NameToken("a", "b"), SingleValue("s"), TokenPair("a", null))
     }
 
     @Test
@@ -220,6 +247,7 @@ class AuthParcelablesTest {
         assertEquals(listOf(4, 5, 6), read<GroupList>(pcd(2), ints(4, 5, 6)).result)
         assertEquals(emptyList<Int>(), read<GroupList>(pcd(2), ints()).result)
         assertNull(read<GroupList>(pcd(2)) { ints(1, 2)(this); nul(1) }.result)
+        rt(GroupList(listOf(4, 5)), GroupList(emptyList()), GroupList(null))
     }
 
     @Test
@@ -230,6 +258,7 @@ class AuthParcelablesTest {
         assertEquals(listOf(listOf("a", "b"), "z"), listOf(h.stringList, h.text))
         val l = read<ProviderList>(pcd(15)) { list(1, { long(3, 1) }); list(2, { str(1, "c") }) }
         assertEquals(listOf(1L, "c", null), listOf(l.expiries[0].longValue, l.credentials[0].firstString, l.credentials[0].detail))
+        rt(i, h, l)
     }
 
     @Test
@@ -240,6 +269,7 @@ class AuthParcelablesTest {
         val s = read<SettingsRecord>(pcd(5)) { str(2, "a"); bool(9, false); long(11, 5); int(13, 1); bool(21, true); strs(23, "x"); str(25, "e"); int(30, 7) }
         assertEquals(listOf("a", false, 5L, 0, true, listOf("x"), "e", 7),
             listOf(s.field2, s.field9, s.field11, s.field15, s.field21, s.field23, s.field25, s.field30))
+        rt(d, s, read<SettingsRecord>(pcd(5)) { nul(25) })
     }
 
     @Test
@@ -249,6 +279,7 @@ class AuthParcelablesTest {
         assertNull(read<results.StatusInfo>(pcd(8)) { int(1, 5) }.result)
         val d = read<StatusDetail>(pcd(9)) { int(1, 2); rec(2) { str(1, "skipped") } }
         assertEquals(listOf(2, true, null), listOf(d.number, d.actionInfo != null, d.detail))
+        rt(r, d, read<results.StatusInfo>(pcd(8)) { rec(2) {} }, read<StatusDetail>(pcd(9)) { rec(3) {} })
     }
 
     @Test
@@ -267,6 +298,9 @@ class AuthParcelablesTest {
         assertEquals(listOf("n", "s", "a", null), listOf(b.details.name, b.text, b.authData.firstString, b.profile))
         val c = read<AuthPayload>(pcd(17)) { rec(2) { str(1, "a"); bool(3, true) } }
         assertEquals(listOf(null, "a", true, null), listOf(c.profile, c.credential.firstString, c.credential.flag, c.authData))
+        p.tokenData = com.google.android.gms.internal.firebase_auth_api.zzagw(); p.optionalFlag = false
+        p.providers = ProviderList(null, listOf(LinkedCredential("c", null, 1, null)))
+        rt(a, p, d, b, c, SessionBundle(null, d, null, null, p, emptyList()))
     }
 
     @Test
@@ -275,6 +309,7 @@ class AuthParcelablesTest {
         assertEquals(listOf("a", "b", 7L, true), listOf(l.firstString, l.secondString, l.longValue, l.detail != null))
         val e = read<ExtendedAuthData>(pcd(-1)) { str(1, "a"); str(5, "e"); str(7, "g") }
         assertEquals(listOf("a", null, null, "e", "g"), listOf(e.firstString, e.secondString, e.detail, e.fourthString, e.sixthString))
+        rt(l, e, read<ExtendedAuthData>(pcd(29)) { rec(4) {} }, EmptyResult())
     }
 
     @Test

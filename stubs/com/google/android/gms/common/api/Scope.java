@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import auth.parcel.SwitchParcelCreator;
+import io.sentry.config.e_2;
 
 public final class Scope implements Parcelable {
 
@@ -25,5 +26,9 @@ public final class Scope implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.k3(dest, 1, 4); dest.writeInt(number);
+        e_2.b3(dest, 2, text, false);
+        e_2.j3(start, dest);
     }
 }

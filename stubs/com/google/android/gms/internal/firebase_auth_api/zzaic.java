@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.EmptyRecordCreator;
+import io.sentry.config.e_2;
 
 public final class zzaic implements Parcelable {
 
@@ -17,5 +18,6 @@ public final class zzaic implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        e_2.j3(e_2.i3(20293, dest), dest);
     }
 }

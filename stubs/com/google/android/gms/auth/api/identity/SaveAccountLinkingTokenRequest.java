@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import auth.parcel.SwitchParcelCreator;
+import io.sentry.config.e_2;
 
 import java.util.List;
 
@@ -36,5 +37,13 @@ public final class SaveAccountLinkingTokenRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.a3(dest, 1, pendingIntent, flags, false);
+        e_2.b3(dest, 2, firstString, false);
+        e_2.b3(dest, 3, secondString, false);
+        int body4 = e_2.i3(4, dest); dest.writeStringList(stringList); e_2.j3(body4, dest);
+        e_2.b3(dest, 5, thirdString, false);
+        e_2.k3(dest, 6, 4); dest.writeInt(number);
+        e_2.j3(start, dest);
     }
 }

@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Scope;
 
 import auth.parcel.SwitchParcelCreator;
+import io.sentry.config.e_2;
 
 import java.util.List;
 
@@ -50,5 +51,19 @@ public final class GoogleSignInAccount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.k3(dest, 1, 4); dest.writeInt(number);
+        e_2.b3(dest, 2, firstString, false);
+        e_2.b3(dest, 3, secondString, false);
+        e_2.b3(dest, 4, thirdString, false);
+        e_2.b3(dest, 5, fourthString, false);
+        e_2.a3(dest, 6, uri, flags, false);
+        e_2.b3(dest, 7, fifthString, false);
+        e_2.k3(dest, 8, 8); dest.writeLong(longValue);
+        e_2.b3(dest, 9, sixthString, false);
+        int body10 = e_2.i3(10, dest); dest.writeTypedList(scopes); e_2.j3(body10, dest);
+        e_2.b3(dest, 11, seventhString, false);
+        e_2.b3(dest, 12, eighthString, false);
+        e_2.j3(start, dest);
     }
 }

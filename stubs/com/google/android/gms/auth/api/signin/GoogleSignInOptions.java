@@ -9,7 +9,9 @@ import com.google.android.gms.common.api.Scope;
 
 import auth.parcel.SwitchParcelCreator;
 import connection.ConnectionInfo;
+import io.sentry.config.e_2;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,5 +62,17 @@ public final class GoogleSignInOptions implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.k3(dest, 1, 4); dest.writeInt(number);
+        int body2 = e_2.i3(2, dest); dest.writeTypedList(scopes); e_2.j3(body2, dest);
+        e_2.a3(dest, 3, account, flags, false);
+        e_2.k3(dest, 4, 4); dest.writeInt(firstFlag ? 1 : 0);
+        e_2.k3(dest, 5, 4); dest.writeInt(secondFlag ? 1 : 0);
+        e_2.k3(dest, 6, 4); dest.writeInt(thirdFlag ? 1 : 0);
+        e_2.b3(dest, 7, firstString, false);
+        e_2.b3(dest, 8, secondString, false);
+        int body9 = e_2.i3(9, dest); dest.writeTypedList(new ArrayList<>(connectionInfos.values())); e_2.j3(body9, dest);
+        e_2.b3(dest, 10, thirdString, false);
+        e_2.j3(start, dest);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import auth.parcel.SwitchParcelCreator;
+import io.sentry.config.e_2;
 
 public final class SignInAccount implements Parcelable {
 
@@ -27,5 +28,11 @@ public final class SignInAccount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        // A null is written as a zero-size field: left out, these two would read back as "".
+        e_2.b3(dest, 4, firstString, true);
+        e_2.a3(dest, 7, signInAccount, flags, false);
+        e_2.b3(dest, 8, secondString, true);
+        e_2.j3(start, dest);
     }
 }

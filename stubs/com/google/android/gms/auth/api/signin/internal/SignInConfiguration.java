@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import auth.parcel.SwitchParcelCreator;
+import io.sentry.config.e_2;
 
 public final class SignInConfiguration implements Parcelable {
 
@@ -27,5 +28,9 @@ public final class SignInConfiguration implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.b3(dest, 2, text, false);
+        e_2.a3(dest, 5, googleSignInOptions, flags, false);
+        e_2.j3(start, dest);
     }
 }
