@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreators;
+import io.sentry.config.e_2;
 
 public final class ClientData implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreators(3);
@@ -33,5 +34,10 @@ public final class ClientData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        int start = e_2.i3(20293, parcel);
+        e_2.k3(parcel, 2, 4); parcel.writeInt(version);
+        e_2.b3(parcel, 3, challenge, false);
+        e_2.b3(parcel, 4, appId, false);
+        e_2.j3(start, parcel);
     }
 }

@@ -31,5 +31,6 @@ public enum NamedValue implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(value);
     }
 }

@@ -22,5 +22,6 @@ public enum StatusCode implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(code);
     }
 }

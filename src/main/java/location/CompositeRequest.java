@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelCreators;
 import com.google.android.gms.common.internal.h_2;
+import io.sentry.config.e_2;
 
 import java.util.List;
 
@@ -29,5 +30,11 @@ public final class CompositeRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        int start = e_2.i3(20293, parcel);
+        int body1 = e_2.i3(1, parcel); parcel.writeTypedList(geofences); e_2.j3(body1, parcel);
+        e_2.b3(parcel, 2, ticker, false);
+        int body3 = e_2.i3(3, parcel); parcel.writeTypedList(clients); e_2.j3(body3, parcel);
+        e_2.b3(parcel, 4, geofenceTransitionId, false);
+        e_2.j3(start, parcel);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreators;
+import io.sentry.config.e_2;
 
 import java.util.List;
 
@@ -27,5 +28,11 @@ public final class PendingIntentRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        int start = e_2.i3(20293, parcel);
+        int body1 = e_2.i3(1, parcel); parcel.writeStringList(fileSources); e_2.j3(body1, parcel);
+        e_2.a3(parcel, 2, pendingIntent, flags, false);
+        // A null is written as a zero-size field: left out, it would read back as "".
+        e_2.b3(parcel, 3, callingPackage, true);
+        e_2.j3(start, parcel);
     }
 }

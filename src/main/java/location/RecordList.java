@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreators;
+import io.sentry.config.e_2;
 
 import java.util.List;
 
@@ -24,5 +25,9 @@ public final class RecordList implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        int start = e_2.i3(20293, parcel);
+        e_2.k3(parcel, 2, 4); parcel.writeInt(value);
+        int body1 = e_2.i3(1, parcel); parcel.writeTypedList(entries); e_2.j3(body1, parcel);
+        e_2.j3(start, parcel);
     }
 }

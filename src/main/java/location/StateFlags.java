@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreators;
+import io.sentry.config.e_2;
 
 public final class StateFlags implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreators(17);
@@ -30,5 +31,13 @@ public final class StateFlags implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        int start = e_2.i3(20293, parcel);
+        e_2.k3(parcel, 1, 4); parcel.writeInt(first ? 1 : 0);
+        e_2.k3(parcel, 2, 4); parcel.writeInt(second ? 1 : 0);
+        e_2.k3(parcel, 3, 4); parcel.writeInt(third ? 1 : 0);
+        e_2.k3(parcel, 4, 4); parcel.writeInt(fourth ? 1 : 0);
+        e_2.k3(parcel, 5, 4); parcel.writeInt(fifth ? 1 : 0);
+        e_2.k3(parcel, 6, 4); parcel.writeInt(sixth ? 1 : 0);
+        e_2.j3(start, parcel);
     }
 }

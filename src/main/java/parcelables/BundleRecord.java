@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreators;
+import io.sentry.config.e_2;
 
 public final class BundleRecord implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreators(27);
@@ -21,5 +22,8 @@ public final class BundleRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        int start = e_2.i3(20293, parcel);
+        int body1 = e_2.i3(1, parcel); parcel.writeBundle(bundle); e_2.j3(body1, parcel);
+        e_2.j3(start, parcel);
     }
 }

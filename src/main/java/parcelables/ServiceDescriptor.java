@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.EmptyRecordCreator;
+import io.sentry.config.e_2;
 
 public final class ServiceDescriptor implements Parcelable {
     public static final Parcelable.Creator CREATOR = new EmptyRecordCreator<>(ServiceDescriptor::new, ServiceDescriptor[]::new);
@@ -15,5 +16,6 @@ public final class ServiceDescriptor implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        e_2.j3(e_2.i3(20293, parcel), parcel);
     }
 }

@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
+
 public final class CombinedRecord implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(16);
     public final TextHolder textHolder;
@@ -36,5 +38,17 @@ public final class CombinedRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        int start = e_2.i3(20293, parcel);
+        e_2.a3(parcel, 2, textHolder, flags, false);
+        e_2.a3(parcel, 3, listHolder2, flags, false);
+        e_2.a3(parcel, 4, booleanFlag, flags, false);
+        e_2.a3(parcel, 5, numberBundle, flags, false);
+        e_2.a3(parcel, 6, scoreRecord, flags, false);
+        e_2.a3(parcel, 7, flagRecord, flags, false);
+        e_2.a3(parcel, 8, booleanWrapper, flags, false);
+        e_2.a3(parcel, 9, countRecord, flags, false);
+        e_2.a3(parcel, 10, extraRecord, flags, false);
+        e_2.a3(parcel, 11, timeRecord, flags, false);
+        e_2.j3(start, parcel);
     }
 }

@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
+
 public final class CompoundResponse implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(15);
     public final ListHolder listHolder;
@@ -24,5 +26,11 @@ public final class CompoundResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        int start = e_2.i3(20293, parcel);
+        e_2.a3(parcel, 1, listHolder, flags, false);
+        e_2.a3(parcel, 2, bytePair, flags, false);
+        e_2.a3(parcel, 3, booleanHolder, flags, false);
+        e_2.a3(parcel, 4, boolBytes, flags, false);
+        e_2.j3(start, parcel);
     }
 }

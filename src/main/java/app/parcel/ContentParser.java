@@ -29,5 +29,6 @@ public enum ContentParser implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(value);
     }
 }

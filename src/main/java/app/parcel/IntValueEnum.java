@@ -29,5 +29,6 @@ public enum IntValueEnum implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(value);
     }
 }

@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
+
 import java.util.List;
 
 public final class ListHolder2 implements Parcelable {
@@ -20,5 +22,8 @@ public final class ListHolder2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        int start = e_2.i3(20293, parcel);
+        int body1 = e_2.i3(1, parcel); parcel.writeTypedList(list); e_2.j3(body1, parcel);
+        e_2.j3(start, parcel);
     }
 }

@@ -29,5 +29,6 @@ public enum NumericCode implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(value);
     }
 }

@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
+
 public final class StringBooleanRecord implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(23);
     public final String first;
@@ -24,5 +26,14 @@ public final class StringBooleanRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        int start = e_2.i3(20293, parcel);
+        e_2.b3(parcel, 2, first, false);
+        if (flag != null) {
+            e_2.k3(parcel, 3, 4);
+            parcel.writeInt(flag ? 1 : 0);
+        }
+        e_2.b3(parcel, 4, second, false);
+        e_2.b3(parcel, 5, third, false);
+        e_2.j3(start, parcel);
     }
 }

@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
+
 public final class TextHolder implements Parcelable {
     public static final Parcelable.Creator CREATOR = new EmptyRecordCreator<>(TextHolder::new, TextHolder[]::new);
 
@@ -13,5 +15,6 @@ public final class TextHolder implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        e_2.j3(e_2.i3(20293, parcel), parcel);
     }
 }

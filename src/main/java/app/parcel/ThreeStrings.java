@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
+
 public final class ThreeStrings implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(4);
     public final String first;
@@ -22,5 +24,10 @@ public final class ThreeStrings implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        int start = e_2.i3(20293, parcel);
+        e_2.b3(parcel, 2, first, false);
+        e_2.b3(parcel, 3, second, false);
+        e_2.b3(parcel, 4, third, false);
+        e_2.j3(start, parcel);
     }
 }

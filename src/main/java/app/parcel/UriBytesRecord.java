@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import io.sentry.config.e_2;
+
 public final class UriBytesRecord implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(24);
     public final EntryRecord entryRecord;
@@ -23,5 +25,10 @@ public final class UriBytesRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        int start = e_2.i3(20293, parcel);
+        e_2.a3(parcel, 2, entryRecord, flags, false);
+        e_2.a3(parcel, 3, uri, flags, false);
+        int body4 = e_2.i3(4, parcel); parcel.writeByteArray(bytes); e_2.j3(body4, parcel);
+        e_2.j3(start, parcel);
     }
 }

@@ -5,9 +5,11 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
+import auth.parcel.rt
 import com.google.android.gms.fido.common.Transport
 import com.google.android.gms.fido.u2f.api.common.RegisterRequestParams
 import com.google.android.gms.fido.u2f.api.common.SignRequestParams
+import com.google.android.gms.internal.location.zzbe
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
@@ -21,6 +23,7 @@ import location.AvailabilityEntry
 import location.ClientInfo
 import location.StatusResult
 import location.UpdateSettings
+import location.*
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -119,6 +122,12 @@ class ParcelCreatorTest {
 
         rec { int(1, 1) }
         assertTrue((read(ParcelCreator(-1)) as BooleanWrapper).value)
+        val b = byteArrayOf(1)
+        val cr = CombinedRecord(TextHolder(), ListHolder2(listOf(record)), BooleanFlag(true), NumberBundle(), ScoreRecord(), FlagRecord(), BooleanWrapper(true), CountRecord(), ExtraRecord(), TimeRecord())
+        rt(numeric, ResponseData("a", null, b, ByteArrayBundle(b, null, b, arrayOf("x")), FiveByteArrays(b, null, b, null, b), response.intStringPair,
+            CompoundResponse(ListHolder(listOf(shorts)), BytePair(null, b), BooleanHolder(true), BoolBytes(true, b)), "c"),
+            NumericUriBytesRecord(NumericRecord(null, null, null, listOf(StringBytesList("s", b, listOf(Transport("usb")))), 3, null, null, cr, null), Uri.parse("h"), b),
+            UriBytesRecord(EntryRecord(), null, b), ThreeStrings("x", null, "z"), FourFields("a", null, "c", b), StringBooleanRecord("a", false, null, "c"), StringIntegerPair("n", 7))
     }
 
     @Test
@@ -133,6 +142,7 @@ class ParcelCreatorTest {
         assertSame(IntValueEnum.RS256, read(ParcelCreator(26)))
         p.writeInt(0)
         assertTrue(fails(ParcelCreator(26)).cause is IntParseException)
+        rt(TextCode.CROSS_PLATFORM, ValueParser.DIRECT, ContentParser.PREFERRED, StringEnum.PUBLIC_KEY, NameParser.SUPPORTED, IntValueEnum.RS256)
     }
 
     @Test
@@ -140,6 +150,7 @@ class ParcelCreatorTest {
         rec { str(1, "z"); str(2, "a"); str(2, "c"); bytes(7, 1); str(3, "b") }
         val pair = read(StringPair.CREATOR) as StringPair
         assertEquals(listOf("c", "b"), listOf(pair.first, pair.second))
+        rt(pair, TokenRecord("t"))
 
         rec { str(2, "a"); str(3, "b") }
         p.setDataPosition(4)
@@ -177,6 +188,7 @@ class ParcelCreatorTest {
         assertEquals("app", key.appId)
         val meta: ClientMeta = key.clientMeta
         assertEquals(listOf(1, "usb"), listOf(meta.code, meta.transports.single().name))
+        rt(register, sign)
     }
 
     @Test
@@ -191,6 +203,7 @@ class ParcelCreatorTest {
         assertTrue(fails(ParcelCreators(2)).cause is UnsupportedStatusCodeException)
         p.writeString("U2F_V2")
         assertSame(NamedValue.V2, read(ParcelCreators(5)))
+        rt(NumericCode.NOT_ALLOWED, StatusCode.TIMEOUT, NamedValue.V2)
     }
 
     @Test
@@ -224,6 +237,8 @@ class ParcelCreatorTest {
         val composite = read(ParcelCreators(23)) as location.CompositeRequest
         assertEquals(listOf(1, 2), composite.geofences.single().run { listOf(first, second) })
         assertEquals(1, composite.clients.size)
+        rt(request, availability, settings, composite, status, LocationResult(listOf(Location("gps"))), LocationRequestBatch(listOf(request), true, false, ClientInfo("p", null, "u")),
+            PendingIntentRequest(listOf("f"), null, null), RecordList(2, listOf(RecordEntry(1, 2, 3, 4))), RegionRequest(listOf(zzbe()), 1, null, "s"))
     }
 
     @Test
@@ -240,6 +255,7 @@ class ParcelCreatorTest {
         assertEquals(1, (read(BundleRecord.CREATOR) as BundleRecord).bundle.getInt("k"))
         rec { field(1) { p.writeBundle(bundle) } }
         assertNull((read(BundleHolder.CREATOR) as BundleHolder).bundle)
+        rt(config, parcelables.TimestampRecord(3, 1, 2), BundleRecord(bundle))
     }
 
     @Test

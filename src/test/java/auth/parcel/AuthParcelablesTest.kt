@@ -54,6 +54,7 @@ fun <T> read(creator: Parcelable.Creator<*>, body: W.() -> Unit): T {
 
 fun dump(o: Any?): Any? = when {
     o is ByteArray -> o.toList()
+    o is Array<*> -> o.map(::dump)
     o is Bundle -> o.keySet().associateWith { o.get(it) }
     o is Intent -> o.action
     o is Map<*, *> -> o.mapValues { dump(it.value) }
@@ -200,6 +201,7 @@ class AuthParcelablesTest {
         val s = read<Status>(spc(29)) { int(1, 16); str(2, "msg") }
         assertEquals(listOf(16, "msg", null, null), listOf(s.number, s.text, s.pendingIntent, s.resultDetail))
         assertNotNull(read<Status>(spc(-1)) { rec(4) { int(1, 1) } }.resultDetail)
+        rt(s, Status(0, null, null, result.ResultDetail()))
     }
 
     @Test

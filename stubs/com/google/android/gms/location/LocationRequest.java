@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreators;
+import io.sentry.config.e_2;
 
 public final class LocationRequest implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreators(12);
@@ -25,5 +26,16 @@ public final class LocationRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        int start = e_2.i3(20293, parcel);
+        e_2.k3(parcel, 1, 4); parcel.writeInt(a);
+        e_2.k3(parcel, 2, 8); parcel.writeLong(b);
+        e_2.k3(parcel, 3, 8); parcel.writeLong(c);
+        e_2.k3(parcel, 4, 4); parcel.writeInt(d ? 1 : 0);
+        e_2.k3(parcel, 5, 8); parcel.writeLong(e);
+        e_2.k3(parcel, 6, 4); parcel.writeInt(f);
+        e_2.k3(parcel, 7, 4); parcel.writeFloat(D);
+        e_2.k3(parcel, 8, 8); parcel.writeLong(E);
+        e_2.k3(parcel, 9, 4); parcel.writeInt(F ? 1 : 0);
+        e_2.j3(start, parcel);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreators;
+import io.sentry.config.e_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -26,5 +27,8 @@ public final class LocationResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        int start = e_2.i3(20293, parcel);
+        int body1 = e_2.i3(1, parcel); parcel.writeTypedList(locations); e_2.j3(body1, parcel);
+        e_2.j3(start, parcel);
     }
 }

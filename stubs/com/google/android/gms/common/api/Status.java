@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import auth.parcel.SwitchParcelCreator;
+import io.sentry.config.e_2;
 import result.ResultDetail;
 
 public final class Status implements Parcelable {
@@ -31,5 +32,11 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        int start = e_2.i3(20293, dest);
+        e_2.k3(dest, 1, 4); dest.writeInt(number);
+        e_2.b3(dest, 2, text, false);
+        e_2.a3(dest, 3, pendingIntent, flags, false);
+        e_2.a3(dest, 4, resultDetail, flags, false);
+        e_2.j3(start, dest);
     }
 }

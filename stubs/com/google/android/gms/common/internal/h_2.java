@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.EmptyRecordCreator;
+import io.sentry.config.e_2;
 
 public final class h_2 implements Parcelable {
     public static final Parcelable.Creator CREATOR = new EmptyRecordCreator<>(h_2::new, h_2[]::new);
@@ -16,5 +17,6 @@ public final class h_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        e_2.j3(e_2.i3(20293, parcel), parcel);
     }
 }

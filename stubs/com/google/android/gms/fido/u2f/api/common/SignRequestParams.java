@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreators;
 import fido.ClientData;
 import fido.KeyEntry;
+import io.sentry.config.e_2;
 
 import java.util.List;
 
@@ -38,5 +39,17 @@ public final class SignRequestParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        int start = e_2.i3(20293, parcel);
+        if (requestId != null) {
+            e_2.k3(parcel, 2, 4);
+            parcel.writeInt(requestId);
+        }
+        e_2.V2(parcel, 3, timeoutSeconds);
+        e_2.a3(parcel, 4, appId, flags, false);
+        int body5 = e_2.i3(5, parcel); parcel.writeByteArray(requestData); e_2.j3(body5, parcel);
+        int body6 = e_2.i3(6, parcel); parcel.writeTypedList(registeredKeys); e_2.j3(body6, parcel);
+        e_2.a3(parcel, 7, clientData, flags, false);
+        e_2.b3(parcel, 8, signatureData, false);
+        e_2.j3(start, parcel);
     }
 }
