@@ -19,10 +19,6 @@ import fido.NamedValue
 import fido.StatusCode
 import fido.UnsupportedStatusCodeException
 import io.sentry.config.e_2
-import location.AvailabilityEntry
-import location.ClientInfo
-import location.StatusResult
-import location.UpdateSettings
 import location.*
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
