@@ -24,7 +24,7 @@ class GeneratorIterator(private val sequence: GeneratorSequence) : Iterator<Any?
     private fun computeNext() {
         // The first call uses initialValue; later calls feed the previous element to nextFunction.
         nextValue = when (state) {
-            -2 -> (sequence.initialValue as () -> Any?)()
+            -2 -> sequence.initialValue()
             else -> sequence.nextFunction(nextValue!!)
         }
         state = if (nextValue == null) 0 else 1
@@ -40,7 +40,7 @@ class GeneratorIterator(private val sequence: GeneratorSequence) : Iterator<Any?
     override fun next(): Any? {
         if (state < 0) computeNext()
         if (state == 0) throw NoSuchElementException()
-        val result = nextValue as Any
+        val result = nextValue
         state = -1
         return result
     }
