@@ -16,29 +16,29 @@ import snapping.SnapSpec
 class DrawLayer(
     private val modifier: Modifier,
     private val state: PagerState,
-    private val listState: ContentPadding,
+    private val contentPadding: ContentPadding,
     private val reverseLayout: Boolean,
-    private val flingBehavior: ScrollDirection,
-    private val dimensions: FlingSpec,
+    private val scrollDirection: ScrollDirection,
+    private val flingSpec: FlingSpec,
     private val enabled: Boolean,
     private val count: Int,
     private val fraction: Float,
-    private val shape: PageSizing,
-    private val semantics: ScrollConnection,
+    private val pageSizing: PageSizing,
+    private val scrollConnection: ScrollConnection,
     private val content: (Any?) -> Any?,
-    private val enterSpec: HorizontalAlignment,
-    private val exitSpec: VerticalAlignment,
-    private val overscroll: SnapSpec,
+    private val horizontalAlignment: HorizontalAlignment,
+    private val verticalAlignment: VerticalAlignment,
+    private val snapSpec: SnapSpec,
     private val onMeasure: (Any?, Any?, Any?, Any?) -> Any?,
-    private val firstIndex: Int,
-    private val secondIndex: Int,
-    private val flags: Int,
+    private val changedFlags: Int,
+    private val changedFlags1: Int,
+    private val defaultFlags: Int,
     ) : (ComposeContext, Int) -> Unit {
     /**
      * Each call replays the pager with the arguments captured at construction, ignoring the
-     * incoming changed value. Bit 0 is set on firstIndex before updating; secondIndex is updated
-     * as is, and flags are passed raw.
+     * incoming changed value. Bit 0 is set on changedFlags before updating; changedFlags1 is
+     * updated as is, and defaultFlags are passed raw.
      */
     override fun invoke(composer: ComposeContext, changed: Int) {
-        Pagers.pager(modifier, state, listState, reverseLayout, flingBehavior, dimensions, enabled, count, fraction, shape, semantics, content, enterSpec, exitSpec, overscroll, onMeasure, composer, ChangeFlags.updated(firstIndex or 1), ChangeFlags.updated(secondIndex), flags)
+        Pagers.pager(modifier, state, contentPadding, reverseLayout, scrollDirection, flingSpec, enabled, count, fraction, pageSizing, scrollConnection, content, horizontalAlignment, verticalAlignment, snapSpec, onMeasure, composer, ChangeFlags.updated(changedFlags or 1), ChangeFlags.updated(changedFlags1), defaultFlags)
     }}
