@@ -13,15 +13,15 @@ class MeasureMapper(
 
     private val constraints: Long,
 
-    private val content: PagerItemProvider,
+    private val itemProvider: PagerItemProvider,
 
     private val contentConstraints: Long,
 
-    private val stateHolder: ScrollDirection,
+    private val scrollDirection: ScrollDirection,
 
-    private val enterSpec: HorizontalAlignment,
+    private val horizontalAlignment: HorizontalAlignment,
 
-    private val exitSpec: VerticalAlignment,
+    private val verticalAlignment: VerticalAlignment,
 
     private val enabled: Boolean,
 
@@ -36,8 +36,8 @@ class MeasureMapper(
      */
     fun measure(index: Int): MeasuredPage {
         return when (kind) {
-            0 -> Pagers.measurePage(scope, index, constraints, content, contentConstraints, stateHolder, enterSpec, exitSpec, (scope as MeasureScopeImpl).subcomposeScope.layoutDirection, enabled, count)
-            else -> Pagers.measurePage(scope, index, constraints, content, contentConstraints, stateHolder, enterSpec, exitSpec, (scope as MeasureScopeImpl).subcomposeScope.layoutDirection, enabled, count)
+            0 -> Pagers.measurePage(scope, index, constraints, itemProvider, contentConstraints, scrollDirection, horizontalAlignment, verticalAlignment, (scope as MeasureScopeImpl).subcomposeScope.layoutDirection, enabled, count)
+            else -> Pagers.measurePage(scope, index, constraints, itemProvider, contentConstraints, scrollDirection, horizontalAlignment, verticalAlignment, (scope as MeasureScopeImpl).subcomposeScope.layoutDirection, enabled, count)
         }
     }
 
