@@ -22,7 +22,7 @@ class IndexProvider(
                     // -1 means no target page is set; any other value wins.
                     if (targetPage.current() != -1) {
                         targetPage.current()
-                    } else if (abs(state.scrollPosition.offsetState.floatValue()) >= abs(min(state.snapPosition.toPixels(PagerThresholds.minimum), state.pageSize() / 2.0f) / state.pageSize())) {
+                    } else if (abs(state.scrollPosition.offsetState.floatValue()) >= abs(min(state.density.toPixels(PagerThresholds.minimum), state.pageSize() / 2.0f) / state.pageSize())) {
                         if (state.isMovingForward.value) state.anchorPage + 1 else state.anchorPage
                     } else {
                         state.currentPage

@@ -18,7 +18,7 @@ abstract class PagerState(currentPage: Int, offsetFraction: Float) {
     /** -1 while no target page is set. */
     val targetPage = IntState(-1)
     val isMovingForward = BoolHolder(false)
-    val snapPosition = Density(1f)
+    val density = Density(1f)
 
     abstract fun pageCount(): Int
 
