@@ -10,8 +10,6 @@ class ParamsMapper(private val kind: Int) : (Any?) -> Any? {
         when (kind) {
             0 -> {
                 val list = value as List<*>
-                // loads the state's companion before restoring
-                SaveablePagerState.Companion
                 // The list order is page, offset fraction, then page count, matching ItemCombiner.
                 // The whole list goes to BoundLambda.
                 val page = list[0] as Int

@@ -7,6 +7,4 @@ class SaveablePagerState(page: Int, offsetFraction: Float, private val pageCount
     fun page(): Int = currentPage
 
     override fun pageCount(): Int = pageCountProvider()
-
-    companion object
 }
