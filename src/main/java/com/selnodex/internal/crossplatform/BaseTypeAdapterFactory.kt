@@ -7,26 +7,23 @@ import com.google.gson.TypeAdapterFactory
 import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
-import json.JsonValue
-import json.ValueParser
 
 abstract class BaseTypeAdapterFactory<T>(private val clazz: Class<T>) : TypeAdapterFactory {
 
     abstract fun read(
         `in`: JsonReader,
-        delegateAdapter: ValueParser<T>,
-        elementAdapter: ValueParser<JsonValue>
+        delegateAdapter: TypeAdapter<T>,
+        elementAdapter: TypeAdapter<JsonElement>
     ): T
 
     @Suppress("UNCHECKED_CAST")
     override fun <R> create(gson: Gson, type: TypeToken<R>): TypeAdapter<R>? {
         if (type.rawType != clazz) return null
         val delegate = gson.getDelegateAdapter(this, type) as TypeAdapter<T>
-        val delegateParser = ValueParser.of(delegate)
-        val elementParser = ValueParser.elements(gson.getAdapter(JsonElement::class.java))
+        val elementAdapter = gson.getAdapter(JsonElement::class.java)
         return object : TypeAdapter<T>() {
             override fun read(reader: JsonReader): T =
-                this@BaseTypeAdapterFactory.read(reader, delegateParser, elementParser)
+                this@BaseTypeAdapterFactory.read(reader, delegate, elementAdapter)
             override fun write(out: JsonWriter, value: T) = delegate.write(out, value)
         }.nullSafe() as TypeAdapter<R>
     }

@@ -2,8 +2,8 @@ package com.selnodex.internal.crossplatform
 
 import com.selnodex.internal.crossplatform.ui.CreateViewArgs
 import com.google.gson.stream.JsonReader
-import json.ValueParser
-import json.JsonValue
+import com.google.gson.TypeAdapter
+import com.google.gson.JsonElement
 
 class CreateViewArgsTypeAdapterFactory (
 
@@ -11,13 +11,13 @@ class CreateViewArgsTypeAdapterFactory (
 
     override fun read(
         `in`: JsonReader,
-        delegateAdapter: ValueParser<CreateViewArgs>,
-        elementAdapter: ValueParser<JsonValue>
+        delegateAdapter: TypeAdapter<CreateViewArgs>,
+        elementAdapter: TypeAdapter<JsonElement>
     ): CreateViewArgs {
-        val response = elementAdapter.read(`in`).asResponseData()
+        val response = elementAdapter.read(`in`).asJsonObject
         // A missing preload_products key defaults to false, so the delegate always receives it.
-        if (!response.map.containsKey(PRELOAD_PRODUCTS)) {
-            response.put(PRELOAD_PRODUCTS, false)
+        if (!response.has(PRELOAD_PRODUCTS)) {
+            response.addProperty(PRELOAD_PRODUCTS, false)
         }
         // Any android_personalized_offers value is also placed under personalized_offers before
         // the delegate parses the tree.

@@ -1,8 +1,8 @@
 package com.selnodex.internal.crossplatform
 
 import com.google.gson.stream.JsonReader
-import json.ValueParser
-import json.JsonValue
+import com.google.gson.TypeAdapter
+import com.google.gson.JsonElement
 
 class MakePurchaseArgsTypeAdapterFactory (
 
@@ -10,14 +10,14 @@ class MakePurchaseArgsTypeAdapterFactory (
 
     override fun read(
         `in`: JsonReader,
-        delegateAdapter: ValueParser<MakePurchaseArgs>,
-        elementAdapter: ValueParser<JsonValue>
+        delegateAdapter: TypeAdapter<MakePurchaseArgs>,
+        elementAdapter: TypeAdapter<JsonElement>
     ): MakePurchaseArgs {
-        val response = elementAdapter.read(`in`).asResponseData()
+        val response = elementAdapter.read(`in`).asJsonObject
         // An absent is_offer_personalized is filled with false; a key already present keeps its
         // value.
-        if (!response.map.containsKey(IS_OFFER_PERSONALIZED)) {
-            response.put(IS_OFFER_PERSONALIZED, false)
+        if (!response.has(IS_OFFER_PERSONALIZED)) {
+            response.addProperty(IS_OFFER_PERSONALIZED, false)
         }
         return delegateAdapter.fromJsonTree(response)
     }
