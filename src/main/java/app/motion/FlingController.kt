@@ -32,9 +32,9 @@ class BooleanState(var value: Boolean = false)
 
 class LongState(private var value: Long) {
 
-    fun i() = value
+    fun get() = value
 
-    fun k(v: Long) {
-        value = v
+    fun set(value: Long) {
+        this.value = value
     }
 }

@@ -10,18 +10,18 @@ class FlingFrameUpdate(
         if (owner.isSeeking()) return
 
         // Long.MIN_VALUE marks a start time that has not been set yet
-        if (owner.startTimeNanos.i() == Long.MIN_VALUE) {
-            owner.startTimeNanos.k(frameTimeNanos)
+        if (owner.startTimeNanos.get() == Long.MIN_VALUE) {
+            owner.startTimeNanos.set(frameTimeNanos)
             owner.transitionState.isRunning.value = true
         }
-        val rawDelta = frameTimeNanos - owner.startTimeNanos.i()
+        val rawDelta = frameTimeNanos - owner.startTimeNanos.get()
         // A non-zero scale divides the elapsed time: 1000000 ns at scale 2.0 gives 500000. Scale
         // zero keeps the raw value.
         val delta = if (scale != 0.0f) io.sentry.config.e_2.n2(rawDelta.toDouble() / scale) else rawDelta
 
         // Play time is written here only when there is no parent transition.
         if (owner.parentTransition == null) {
-            owner.playTimeNanos.k(delta)
+            owner.playTimeNanos.set(delta)
         }
         owner.onFrame(delta, scale == 0f)
     }

@@ -176,27 +176,27 @@ class MotionTest {
     @Test
     fun appliesOneFrame() {
         val owner = FlingController()
-        fun frame() = listOf(owner.startTimeNanos.i(), owner.playTimeNanos.i(), owner.lastPlayTimeNanos, owner.endReached)
+        fun frame() = listOf(owner.startTimeNanos.get(), owner.playTimeNanos.get(), owner.lastPlayTimeNanos, owner.endReached)
         FlingFrameUpdate(owner, 2f)(1_000_000L)
         assertEquals(listOf(1_000_000L, 0L, 0L, false), frame())
         assertTrue(owner.transitionState.isRunning.value)
         FlingFrameUpdate(owner, 2f)(3_000_000L)
         assertEquals(listOf(1_000_000L, 1_000_000L, 1_000_000L, false), frame())
-        owner.startTimeNanos.k(1_000)
+        owner.startTimeNanos.set(1_000)
         FlingFrameUpdate(owner, 0f)(4_000L)
         assertEquals(listOf(1_000L, 3_000L, 3_000L, true), frame())
-        owner.startTimeNanos.k(0)
+        owner.startTimeNanos.set(0)
         FlingFrameUpdate(owner, 2f)(5L)
-        assertEquals(3L, owner.playTimeNanos.i())
+        assertEquals(3L, owner.playTimeNanos.get())
         FlingFrameUpdate(owner, 3f)(10L)
-        assertEquals(3L, owner.playTimeNanos.i())
+        assertEquals(3L, owner.playTimeNanos.get())
 
-        val child = FlingController(owner).apply { startTimeNanos.k(0) }
+        val child = FlingController(owner).apply { startTimeNanos.set(0) }
         FlingFrameUpdate(child, 1f)(7L)
-        assertEquals(listOf(0L, 0L, 7L, false), listOf(child.startTimeNanos.i(), child.playTimeNanos.i(), child.lastPlayTimeNanos, child.endReached))
+        assertEquals(listOf(0L, 0L, 7L, false), listOf(child.startTimeNanos.get(), child.playTimeNanos.get(), child.lastPlayTimeNanos, child.endReached))
         val seeking = FlingController().apply { this.seeking = true }
         FlingFrameUpdate(seeking, 1f)(7L)
-        assertEquals(listOf(Long.MIN_VALUE, Long.MIN_VALUE, false), listOf(seeking.startTimeNanos.i(), seeking.lastPlayTimeNanos, seeking.transitionState.isRunning.value))
+        assertEquals(listOf(Long.MIN_VALUE, Long.MIN_VALUE, false), listOf(seeking.startTimeNanos.get(), seeking.lastPlayTimeNanos, seeking.transitionState.isRunning.value))
     }
 
     private fun loop(context: CoroutineContext): List<Long> {
@@ -214,7 +214,7 @@ class MotionTest {
             }
         }
         runBlocking { launch(clock + context) { OwnerFlingJob(owner).invoke(this) }.join() }
-        assertEquals(0L, owner.startTimeNanos.i())
+        assertEquals(0L, owner.startTimeNanos.get())
         return played
     }
 
