@@ -1,6 +1,8 @@
 package app.motion
 
 import android.view.ViewGroup
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import o0.t2_2
 
 /**
@@ -58,17 +60,17 @@ this.extra = extra
                 }
             }
             1 -> {
-                val showSheet = value as l0.q1_2
+                val sheetState = value as l0.q1_2
                 // When expanded and a partially expanded anchor exists, two jobs are launched in
                 // the target scope; otherwise one job is launched and extra runs when it
                 // completes.
-                if (showSheet.c.g.value == l0.r1_2.Expanded && showSheet.c.d().a.containsKey(l0.r1_2.PartiallyExpanded)) {
-                    val hideSheet = target as fd.g0_2
-                    io.sentry.config.e_2.F1(hideSheet, null, 0, l0.z_2(owner as NameParseException, null), 3)
-                    io.sentry.config.e_2.F1(hideSheet, null, 0, l0.a0_2(showSheet, null), 3)
+                if (sheetState.c.g.value == l0.r1_2.Expanded && sheetState.c.d().a.containsKey(l0.r1_2.PartiallyExpanded)) {
+                    val scope = target as CoroutineScope
+                    scope.launch(block = l0.z_2(owner as NameParseException, null))
+                    scope.launch(block = l0.a0_2(sheetState, null))
                 } else {
-                    io.sentry.config.e_2
-                        .F1(target as fd.g0_2, null, 0, l0.b0_2(showSheet, null), 3)
+                    (target as CoroutineScope)
+                        .launch(block = l0.b0_2(sheetState, null))
                         .invokeOnCompletion(l0.c0_2(extra as () -> Unit, 0))
                 }
             }

@@ -17,7 +17,7 @@ class FlingFrameUpdate(
         val rawDelta = frameTimeNanos - owner.startTimeNanos.get()
         // A non-zero scale divides the elapsed time: 1000000 ns at scale 2.0 gives 500000. Scale
         // zero keeps the raw value.
-        val delta = if (scale != 0.0f) io.sentry.config.e_2.n2(rawDelta.toDouble() / scale) else rawDelta
+        val delta = if (scale != 0.0f) Math.round(rawDelta.toDouble() / scale) else rawDelta
 
         // Play time is written here only when there is no parent transition.
         if (owner.parentTransition == null) {

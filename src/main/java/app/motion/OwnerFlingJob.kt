@@ -1,14 +1,16 @@
 package app.motion
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 class OwnerFlingJob(
     private val owner: FlingController,
-) : suspend (fd.g0_2) -> Unit {
-    override suspend fun invoke(scope: fd.g0_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Scale is read once, so it stays fixed for the whole loop.
         val scale = durationScale(scope.coroutineContext)
-        while (io.sentry.config.e_2.t1(scope)) {
+        while (scope.isActive) {
             val update = FlingFrameUpdate(owner, scale)
 
             z8.b_2.Z(coroutineContext).c(update)

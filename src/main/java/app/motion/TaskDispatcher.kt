@@ -123,7 +123,7 @@ class TaskDispatcher(
                     val find: Int = indexedMap.find(arg)
                     val multiplePutValue: Any? =
                         if (find < 0) null else indexedMap.values[find]
-                    // The first entry for a key is stored as it is. The next one goes through N1
+                    // The first entry for a key is stored as it is. The next one goes into a new list
                     // with the stored value, and an entry whose stored value is already a
                     // MutableList is appended to it.
                     val put: Any? = if (multiplePutValue != null) {
@@ -131,7 +131,7 @@ class TaskDispatcher(
                             (multiplePutValue as MutableList<Any?>)
                                 .also { it.add(entry) }
                         } else {
-                            io.sentry.config.e_2.N1(multiplePutValue, entry)
+                            mutableListOf(multiplePutValue, entry)
                         }
                     } else {
                         entry
