@@ -46,12 +46,10 @@ this.extra = extra
                 // Retargets only when the start or target value differs, so repeating the same
                 // pair leaves a running animation untouched.
                 if (value != it.initialValue || target != it.targetValue) {
-                    val initial = value
-                    val length = target
-                    val manyLhs = extra as ContentParser
-                    it.initialValue = initial
-                    it.targetValue = length
-                    it.animation = TargetAnimation(manyLhs, it.converter, initial, length, null)
+                    val spec = extra as ContentParser
+                    it.initialValue = value
+                    it.targetValue = target
+                    it.animation = TargetAnimation(spec, it.converter, value, target, null)
                     // These flags are set together so the new animation is refreshed and begins on
                     // the next frame.
                     it.transition.refreshNeeded.value = true
