@@ -11,24 +11,23 @@ import kotlin.jvm.internal.Ref
 class AnimationStarter(
     @JvmField val resultRef: Ref.ObjectRef<StringBooleanRecord?>,
     @JvmField val initialValue: Any?,
-    @JvmField val state: ByteArrayBundle,
+    @JvmField val animation: ByteArrayBundle,
     @JvmField val config: EnterExitState,
-    @JvmField val scope: NestedB,
-    @JvmField val threshold: Float,
-    @JvmField val onEnd: UnaryLambda
+    @JvmField val state: NestedB,
+    @JvmField val scale: Float,
+    @JvmField val onFrame: UnaryLambda
 ) : Lambda<Any?>(1), UnaryLambda {
 
     /**
-     * p1 must be a Number and is truncated to Long. The same value is passed twice to the record
+     * value must be a Number and is truncated to Long. The same value is passed twice to the record
      * and again to advanceFrame. resultRef is set only after that first advance.
      */
-    override fun invoke(p1: Any?): Any? {
-        val durationMillis = (p1 as Number).toLong()
-        val state = this.state
-        val m =
-            StringBooleanRecord(initialValue, state.payload(), config, durationMillis, state.length(), durationMillis, ScopeCallback(scope, 0))
-        NameParser.advanceFrame(m, durationMillis, threshold, this.state, scope, onEnd)
-        this.resultRef.element = (m)
+    override fun invoke(value: Any?): Any? {
+        val frameTimeNanos = (value as Number).toLong()
+        val record =
+            StringBooleanRecord(initialValue, animation.targetValue(), config, frameTimeNanos, animation.durationNanos(), frameTimeNanos, ScopeCallback(state, 0))
+        NameParser.advanceFrame(record, frameTimeNanos, scale, animation, state, onFrame)
+        resultRef.element = record
 
         return Unit
     }

@@ -3,7 +3,7 @@ package app.motion
 /** An animation towards a target value over a duration in nanoseconds. */
 class ByteArrayBundle(private val target: Any?, private val durationNanos: Long) {
 
-    fun payload() = target
+    fun targetValue() = target
 
-    fun length() = durationNanos
+    fun durationNanos() = durationNanos
 }

@@ -14,10 +14,10 @@ object NameParser {
      * Numbers are interpolated linearly, any other value switches at the end.
      */
     fun advanceFrame(record: StringBooleanRecord, frameTimeNanos: Long, scale: Float, animation: ByteArrayBundle, state: NestedB, block: UnaryLambda) {
-        val duration = animation.length()
+        val duration = animation.durationNanos()
         val playTime = if (scale == 0f) duration else ((frameTimeNanos - record.startTimeNanos) / scale).toLong()
         val start = record.initialValue
-        val end = animation.payload()
+        val end = animation.targetValue()
         record.lastFrameTimeNanos = frameTimeNanos
         record.isRunning = playTime < duration
         record.value = when {
