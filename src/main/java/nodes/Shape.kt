@@ -5,7 +5,7 @@ import geometry.PackedSize
 import units.ScreenDensity
 
 fun interface Shape {
-    fun createOutline_Pq9zytI(size: Long, layoutDirection: Int, density: ScreenDensity): Any?
+    fun createOutline(size: Long, layoutDirection: Int, density: ScreenDensity): Any?
 
     companion object {
         // size packs the width's float bits above the height's.

@@ -630,11 +630,7 @@ class TaskDispatcher(
                 // set, together with the scope's size, layout direction and density.
                 val scope = Coordinator.sharedScope
                 block.invoke(scope)
-                val layer = scope.shape
-                val compositingStrategyAuto = scope.size
-                val shape = scope.layoutDirection
-                val layoutDirectionLtr = scope.density
-                scope.outline = layer.createOutline_Pq9zytI(compositingStrategyAuto, shape, layoutDirectionLtr)
+                scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density)
                 return
             }
             else -> {
