@@ -3,7 +3,7 @@ package focus
 import nodes.TreeNode
 
 object FocusActions {
-    private const val ENTER = 7
+    const val ENTER = 7
 
     var focused: FocusTarget? = null
         private set

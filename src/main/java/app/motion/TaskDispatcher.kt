@@ -50,7 +50,6 @@ import scrolling.FlingHolder
 import scrolling.ScrollNode
 import selection.FlagHolder
 import selection.Holder
-import subcompose.SlotEntry
 import subcompose.SlotState
 import subcompose.StateOwner
 import textnodes.StyledTextNode
@@ -70,7 +69,6 @@ class TaskDispatcher(
     @JvmField val kind: Int,
 ) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
-        val target = target
         // Kinds sent to runBoolTask or runTask must have a branch there. A kind with no branch
         // falls to their else, which only casts the target. Any kind not listed here returns the
         // InputMethodManager of the host view's context.
@@ -242,7 +240,7 @@ class TaskDispatcher(
                         val self: Node = focusable.node
                         // Visiting children requires an attached node.
                         if (!self.isAttached) {
-                            throw IllegalStateException("visitChildren called on an unattached node".toString())
+                            throw IllegalStateException("visitChildren called on an unattached node")
                         }
                         val branches = ItemVector(arrayOfNulls<Node>(16))
                         val first: Node? = self.child
@@ -342,7 +340,7 @@ class TaskDispatcher(
                     return if (focusTarget.properties().canFocus) {
                         FocusActions.requestFocus(focusTarget)
                     } else {
-                        FocusActions.moveFocus(focusTarget, 7, options)
+                        FocusActions.moveFocus(focusTarget, FocusActions.ENTER, options)
                     }
                 }
             }
@@ -380,7 +378,7 @@ class TaskDispatcher(
             awaiter = driver.takeFrameAwaiter()
             // States compared at or below ShuttingDown throw CancellationException, with
             // closeCause attached. The awaiter already taken is then not resumed.
-            if ((driver.state.value as DriverState).compareTo(DriverState.ShuttingDown) <= 0) {
+            if (driver.state.value.compareTo(DriverState.ShuttingDown) <= 0) {
                 val cause: Throwable? = driver.closeCause
                 val exception: CancellationException =
                     CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
@@ -407,7 +405,7 @@ class TaskDispatcher(
                 val toggle: Toggle = target as Toggle
                 // Reports the negated checked value to onToggle. This branch never writes checked
                 // itself.
-                toggle.onToggle.invoke(java.lang.Boolean.valueOf(!toggle.checked))
+                toggle.onToggle.invoke(!toggle.checked)
                 return
             }
             13 -> {
@@ -493,7 +491,7 @@ class TaskDispatcher(
                 // forced to recompose. A remeasure is requested unless one is already pending.
                 if (slotState.knownChildCount != usefulRenderNodeCount) {
                     for (slot in slotState.slots.values) {
-                        (slot as SlotEntry).forceRecompose = true
+                        slot.forceRecompose = true
                     }
                     if (!root.layoutState.pending) {
                         TreeNode.scheduleRemeasure(root, false, 7)
