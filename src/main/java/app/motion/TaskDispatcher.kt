@@ -213,13 +213,13 @@ class TaskDispatcher(
     fun runBoolTask(): Boolean {
         when (kind) {
             1 -> {
-                val cartesianY: ClickHandler = target as ClickHandler
-                cartesianY.action.invoke()
+                val handler: ClickHandler = target as ClickHandler
+                handler.action.invoke()
                 return true
             }
             2 -> {
-                val barChart: OptionalClickHandler = target as OptionalClickHandler
-                val action: Function0<*>? = barChart.secondaryAction
+                val handler: OptionalClickHandler = target as OptionalClickHandler
+                val action: Function0<*>? = handler.secondaryAction
                 if (action != null) {
                     action.invoke()
                 }
@@ -392,9 +392,9 @@ class TaskDispatcher(
     fun runTask() {
         when (kind) {
             4 -> {
-                val yAxis: ScrollNode = target as ScrollNode
-                val density: ScreenDensity = NodeUtils.currentValueOf(yAxis, Locals.density) as ScreenDensity
-                val holder: FlingHolder = yAxis.fling
+                val scrollNode: ScrollNode = target as ScrollNode
+                val density: ScreenDensity = NodeUtils.currentValueOf(scrollNode, Locals.density) as ScreenDensity
+                val holder: FlingHolder = scrollNode.fling
                 val decay = DensityDecay(density)
                 // The decay is rebuilt from the density currently in effect, so fling distances
                 // follow that density.
@@ -431,8 +431,8 @@ class TaskDispatcher(
                             batch.busy = true
                             try {
                                 val observers: ItemVector = batch.observers
-                                val c: Int = observers.size
-                                if (c > 0) {
+                                val count: Int = observers.size
+                                if (count > 0) {
                                     val content = observers.content
                                     var i: Int = 0
                                     do {
@@ -442,8 +442,8 @@ class TaskDispatcher(
                                         val metadata: LongArray = changes.metadata
                                         val lastIndex: Int = metadata.size - 2
                                         if (lastIndex >= 0) {
-                                            for (i2 in 0..lastIndex) {
-                                                var slot: Long = metadata[i2]
+                                            for (group in 0..lastIndex) {
+                                                var slot: Long = metadata[group]
                                                 // Each long packs eight one-byte slot markers. A
                                                 // group that fails the mask test is skipped whole.
                                                 // Otherwise every byte below 128 marks a filled slot
@@ -453,10 +453,10 @@ class TaskDispatcher(
                                                     // The last group checks only 7 bytes. With
                                                     // metadata.size 3, lastIndex is 1: group 0 checks 8
                                                     // bytes, group 1 checks 7, and the loop then stops.
-                                                    val bitCount: Int = 8 - ((i2 - lastIndex).inv() ushr 31)
-                                                    for (i3 in 0 until bitCount) {
+                                                    val bitCount: Int = 8 - ((group - lastIndex).inv() ushr 31)
+                                                    for (byteIndex in 0 until bitCount) {
                                                         if ((slot and 0xffL) < 128L) {
-                                                            val index: Int = (i2 shl 3) + i3
+                                                            val index: Int = (group shl 3) + byteIndex
                                                             entry.onChanged.invoke(elements[index])
                                                         }
                                                         slot = slot shr 8
@@ -471,7 +471,7 @@ class TaskDispatcher(
                                         // once.
                                         changes.clear()
                                         i++
-                                    } while (i < c)
+                                    } while (i < count)
                                 }
                             } finally {
                                 // Reset in finally so an exception thrown by onChanged does not
@@ -486,10 +486,10 @@ class TaskDispatcher(
             21 -> {
                 val slotState: SlotState = (target as StateOwner).state()
                 val root: TreeNode = slotState.root
-                val usefulRenderNodeCount: Int = root.childList().size
+                val childCount: Int = root.childList().size
                 // If the root's child count no longer matches the known count, every slot is
                 // forced to recompose. A remeasure is requested unless one is already pending.
-                if (slotState.knownChildCount != usefulRenderNodeCount) {
+                if (slotState.knownChildCount != childCount) {
                     for (slot in slotState.slots.values) {
                         slot.forceRecompose = true
                     }
@@ -504,11 +504,11 @@ class TaskDispatcher(
                 updater.scheduled = false
                 // A set, so a reader reached through several keys or nodes gets onLocalsChanged
                 // only once.
-                val hashSet: HashSet<Any?> = HashSet<Any?>()
+                val readers: HashSet<Any?> = HashSet<Any?>()
                 val treeNodes: ItemVector = updater.treeNodes
-                val c: Int = treeNodes.size
+                val treeCount: Int = treeNodes.size
                 val treeKeys: ItemVector = updater.treeKeys
-                if (c > 0) {
+                if (treeCount > 0) {
                     val content = treeNodes.content
                     var i: Int = 0
                     do {
@@ -518,32 +518,32 @@ class TaskDispatcher(
                         val key: LocalKey = treeKeys.content[i] as LocalKey
                         val head: Node = treeNode.chain.head
                         if (head.isAttached) {
-                            LocalUpdater.collectReaders(head, key, hashSet)
+                            LocalUpdater.collectReaders(head, key, readers)
                         }
                         i++
-                    } while (i < c)
+                    } while (i < treeCount)
                 }
                 treeNodes.clear()
                 treeKeys.clear()
                 val nodes: ItemVector = updater.nodes
-                val c2: Int = nodes.size
+                val nodeCount: Int = nodes.size
                 val nodeKeys: ItemVector = updater.nodeKeys
-                if (c2 > 0) {
+                if (nodeCount > 0) {
                     val content = nodes.content
-                    var i2: Int = 0
+                    var i: Int = 0
                     do {
-                        val element: Node = content[i2] as ElementNode
-                        val key: LocalKey = nodeKeys.content[i2] as LocalKey
+                        val element: Node = content[i] as ElementNode
+                        val key: LocalKey = nodeKeys.content[i] as LocalKey
                         if (element.isAttached) {
-                            LocalUpdater.collectReaders(element, key, hashSet)
+                            LocalUpdater.collectReaders(element, key, readers)
                         }
-                        i2++
-                    } while (i2 < c2)
+                        i++
+                    } while (i < nodeCount)
                 }
                 nodes.clear()
                 nodeKeys.clear()
                 // Readers are notified only after both queues are cleared.
-                for (element in hashSet) {
+                for (element in readers) {
                     (element as ElementNode).onLocalsChanged()
                 }
                 return
@@ -564,32 +564,32 @@ class TaskDispatcher(
                 val layoutState: NodeLayoutState = pass.layoutState
                 layoutState.pendingChildren = 0
                 val children: ItemVector = layoutState.node.childVector()
-                val c: Int = children.size
-                if (c > 0) {
+                val childCount: Int = children.size
+                if (childCount > 0) {
                     val content = children.content
                     var i: Int = 0
                     do {
-                        val r: MeasurePass = (content[i] as TreeNode).layoutState.measurePass
+                        val childPass: MeasurePass = (content[i] as TreeNode).layoutState.measurePass
                         // Keeps the previous order and resets placeOrder to Int.MAX_VALUE. After
                         // placeChildren, a child still at Int.MAX_VALUE was not placed in this
                         // pass.
-                        r.previousOrder = r.placeOrder
-                        r.placeOrder = Int.MAX_VALUE
-                        r.isPlaced = false
+                        childPass.previousOrder = childPass.placeOrder
+                        childPass.placeOrder = Int.MAX_VALUE
+                        childPass.isPlaced = false
                         // Usage 2 becomes 3 before the children are placed.
-                        if (r.usage == 2) {
-                            r.usage = 3
+                        if (childPass.usage == 2) {
+                            childPass.usage = 3
                         }
                         i++
-                    } while (i < c)
+                    } while (i < childCount)
                 }
                 pass.forEachChildPass(ChildActions.RESET)
                 pass.innerCoordinator().measureResult().placeChildren()
                 val parent: TreeNode = pass.layoutState.node
-                val copy: ItemVector = parent.childVector()
-                val c2: Int = copy.size
-                if (c2 > 0) {
-                    val content = copy.content
+                val parentChildren: ItemVector = parent.childVector()
+                val parentChildCount: Int = parentChildren.size
+                if (parentChildCount > 0) {
+                    val content = parentChildren.content
                     var index = 0
                     do {
                         val child: TreeNode = content[index] as TreeNode
@@ -603,14 +603,14 @@ class TaskDispatcher(
                             }
                         }
                         index++
-                    } while (index < c2)
+                    } while (index < parentChildCount)
                 }
                 pass.forEachChildPass(ChildActions.APPLY)
                 return
             }
             25 -> {
-                val symbol: NodeLayoutState = target as NodeLayoutState
-                symbol.currentTarget().accept(symbol.pendingValue)
+                val layoutState: NodeLayoutState = target as NodeLayoutState
+                layoutState.currentTarget().accept(layoutState.pendingValue)
                 return
             }
             26 -> {
