@@ -333,58 +333,58 @@ public final class ParcelCreators implements Parcelable.Creator {
             /* GMS Location */
             case 12: {
                 int firstHeader = t_2.Y1(parcel);
-                // These initial values stand for fields the sender left out. Field 2 fills n6 and
-                // field 3 fills n5, so the ids do not follow declaration order. When adding a
-                // field, check the request.* assignments below as well.
-                int n = 102;
-                long n5 = 600000L;
-                boolean b = false;
-                boolean b2 = false;
-                long n6 = 3600000L;
-                long n7 = 0L;
-                float n8 = 0.0f;
-                long n9 = Long.MAX_VALUE;
-                int n10 = Integer.MAX_VALUE;
+                // These initial values stand for fields the sender left out. Field 2 fills interval
+                // and field 3 fills fastestInterval, so the ids do not follow declaration order.
+                // When adding a field, check the request.* assignments below as well.
+                int priority = 102;
+                long fastestInterval = 600000L;
+                boolean explicitFastestInterval = false;
+                boolean waitForAccurateLocation = false;
+                long interval = 3600000L;
+                long maxWaitTime = 0L;
+                float smallestDisplacement = 0.0f;
+                long expireAt = Long.MAX_VALUE;
+                int numUpdates = Integer.MAX_VALUE;
                 while (parcel.dataPosition() < firstHeader) {
                     final int sectionHeader = parcel.readInt();
                     switch ((char)sectionHeader) {
                         case 1: {
-                            n = t_2.l1(sectionHeader, parcel);
+                            priority = t_2.l1(sectionHeader, parcel);
                             break;
                         }
                         case 2: {
-                            n6 = t_2.n1(sectionHeader, parcel);
+                            interval = t_2.n1(sectionHeader, parcel);
                             break;
                         }
                         case 3: {
-                            n5 = t_2.n1(sectionHeader, parcel);
+                            fastestInterval = t_2.n1(sectionHeader, parcel);
                             break;
                         }
                         case 4: {
-                            b = t_2.g1(sectionHeader, parcel);
+                            explicitFastestInterval = t_2.g1(sectionHeader, parcel);
                             break;
                         }
                         case 5: {
-                            n9 = t_2.n1(sectionHeader, parcel);
+                            expireAt = t_2.n1(sectionHeader, parcel);
                             break;
                         }
                         case 6: {
-                            n10 = t_2.l1(sectionHeader, parcel);
+                            numUpdates = t_2.l1(sectionHeader, parcel);
                             break;
                         }
                         case 7: {
                             // Field 7 is a float, read with readFloat directly after the i2 call.
                             // Keep the two in this order.
                             t_2.i2(parcel, sectionHeader, 4);
-                            n8 = parcel.readFloat();
+                            smallestDisplacement = parcel.readFloat();
                             break;
                         }
                         case 8: {
-                            n7 = t_2.n1(sectionHeader, parcel);
+                            maxWaitTime = t_2.n1(sectionHeader, parcel);
                             break;
                         }
                         case 9: {
-                            b2 = t_2.g1(sectionHeader, parcel);
+                            waitForAccurateLocation = t_2.g1(sectionHeader, parcel);
                             break;
                         }
                         default: {
@@ -398,15 +398,15 @@ public final class ParcelCreators implements Parcelable.Creator {
                 // directly. A newly decoded value that is not assigned here never reaches the
                 // object.
                 LocationRequest request = new LocationRequest();
-                request.a = n;
-                request.b = n6;
-                request.c = n5;
-                request.d = b;
-                request.e = n9;
-                request.f = n10;
-                request.D = n8;
-                request.E = n7;
-                request.F = b2;
+                request.a = priority;
+                request.b = interval;
+                request.c = fastestInterval;
+                request.d = explicitFastestInterval;
+                request.e = expireAt;
+                request.f = numUpdates;
+                request.D = smallestDisplacement;
+                request.E = maxWaitTime;
+                request.F = waitForAccurateLocation;
                 return request;
             }
             case 13: {
