@@ -120,52 +120,52 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 17: {
                 int firstHeader = t_2.Y1(parcel);
                 // All six flags default to false. Field ids 1 to 6 fill them in constructor order.
-                boolean fir_b = false;
-                boolean fir_c = false;
-                boolean fir_d = false;
-                boolean fir_e = false;
-                boolean fir_f = false;
-                boolean fir_g = false;
+                boolean first = false;
+                boolean second = false;
+                boolean third = false;
+                boolean fourth = false;
+                boolean fifth = false;
+                boolean sixth = false;
 
                 while (parcel.dataPosition() < firstHeader) {
                     int itemHeader = parcel.readInt();
 
                     switch ((char)itemHeader) {
-                        case 1: fir_b = t_2.g1(itemHeader, parcel); break;
-                        case 2: fir_c = t_2.g1(itemHeader, parcel); break;
-                        case 3: fir_d = t_2.g1(itemHeader, parcel); break;
-                        case 4: fir_e = t_2.g1(itemHeader, parcel); break;
-                        case 5: fir_f = t_2.g1(itemHeader, parcel); break;
-                        case 6: fir_g = t_2.g1(itemHeader, parcel); break;
+                        case 1: first = t_2.g1(itemHeader, parcel); break;
+                        case 2: second = t_2.g1(itemHeader, parcel); break;
+                        case 3: third = t_2.g1(itemHeader, parcel); break;
+                        case 4: fourth = t_2.g1(itemHeader, parcel); break;
+                        case 5: fifth = t_2.g1(itemHeader, parcel); break;
+                        case 6: sixth = t_2.g1(itemHeader, parcel); break;
                         default: t_2.H1(itemHeader, parcel);
                     }
                 }
 
                 t_2.X(firstHeader, parcel);
-                return new StateFlags(fir_b, fir_c, fir_d, fir_e, fir_f, fir_g);
+                return new StateFlags(first, second, third, fourth, fifth, sixth);
             }
             case 18: {
                 int firstHeader = t_2.Y1(parcel);
                 // When a field is absent, the int fields start at 1 and the long fields at -1, not
                 // 0.
-                int sec_b = 1;
-                int sec_c = 1;
-                long sec_d = -1;
-                long sec_e = -1;
+                int first = 1;
+                int second = 1;
+                long third = -1;
+                long fourth = -1;
                 while (parcel.dataPosition() < firstHeader) {
                     int sectionHeader = parcel.readInt();
 
                     switch ((char)sectionHeader) {
-                        case 1: sec_b = t_2.l1(sectionHeader, parcel); break;
-                        case 2: sec_c = t_2.l1(sectionHeader, parcel); break;
-                        case 3: sec_d = t_2.n1(sectionHeader, parcel); break;
-                        case 4: sec_e = t_2.n1(sectionHeader, parcel); break;
+                        case 1: first = t_2.l1(sectionHeader, parcel); break;
+                        case 2: second = t_2.l1(sectionHeader, parcel); break;
+                        case 3: third = t_2.n1(sectionHeader, parcel); break;
+                        case 4: fourth = t_2.n1(sectionHeader, parcel); break;
                         default: t_2.H1(sectionHeader, parcel);
                     }
                 }
 
                 t_2.X(firstHeader, parcel);
-                return new AvailabilityEntry(sec_b, sec_c, sec_d, sec_e);
+                return new AvailabilityEntry(first, second, third, fourth);
             }
             /* GMS FIDO */
             case 5: {
@@ -596,60 +596,60 @@ public final class ParcelCreators implements Parcelable.Creator {
             }
             case 21: {
                 int firstHeader = t_2.Y1(parcel);
-                int i = 0;
-                int n = 0;
-                int n2 = 0;
-                int id = 0;
+                int first = 0;
+                int second = 0;
+                int third = 0;
+                int fourth = 0;
                 while (parcel.dataPosition() < firstHeader) {
-                    final int field2 = parcel.readInt();
-                    switch ((char)field2) {
+                    final int itemHeader = parcel.readInt();
+                    switch ((char)itemHeader) {
                         case 1: {
-                            i = t_2.l1(field2, parcel);
+                            first = t_2.l1(itemHeader, parcel);
                             break;
                         }
                         case 2: {
-                            n = t_2.l1(field2, parcel);
+                            second = t_2.l1(itemHeader, parcel);
                             break;
                         }
                         case 3: {
-                            n2 = t_2.l1(field2, parcel);
+                            third = t_2.l1(itemHeader, parcel);
                             break;
                         }
                         case 4: {
-                            id = t_2.l1(field2, parcel);
+                            fourth = t_2.l1(itemHeader, parcel);
                             break;
                         }
                         default: {
-                            t_2.H1(field2, parcel);
+                            t_2.H1(itemHeader, parcel);
                             break;
                         }
                     }
                 }
                 t_2.X(firstHeader, parcel);
-                return new RecordEntry(i, n, n2, id);
+                return new RecordEntry(first, second, third, fourth);
             }
             case 22: {
                 int firstHeader = t_2.Y1(parcel);
                 int first = 0;
-                int b = 0;
+                int second = 0;
 
                 while (parcel.dataPosition() < firstHeader) {
                     int itemHeader = parcel.readInt();
                     switch ((char)itemHeader) {
                         case 1: first = t_2.l1(itemHeader, parcel); break;
-                        case 2: b = t_2.l1(itemHeader, parcel); break;
+                        case 2: second = t_2.l1(itemHeader, parcel); break;
                         default: t_2.H1(itemHeader, parcel); break;
                     }
                 }
 
                 t_2.X(firstHeader, parcel);
-                return new IntPair(first, b);
+                return new IntPair(first, second);
             }
             case 24: {
                 int firstHeader = t_2.Y1(parcel);
-                // f defaults to true, the only boolean in this class that does. interval defaults
+                // flag defaults to true, the only boolean in this class that does. interval defaults
                 // to 50.
-                boolean f = true;
+                boolean flag = true;
                 long interval = 50L;
                 float minUpdateDistance = 0.0f;
                 long minUpdateIntervalMillis = Long.MAX_VALUE;
@@ -657,7 +657,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 while (parcel.dataPosition() < firstHeader) {
                     int sectionHeader = parcel.readInt();
                     switch ((char)sectionHeader) {
-                        case 1: f = t_2.g1(sectionHeader, parcel); break;
+                        case 1: flag = t_2.g1(sectionHeader, parcel); break;
                         case 2: interval = t_2.n1(sectionHeader, parcel); break;
                         case 3: {
                             // Field 3 is a float read with readFloat directly after i2, in the
@@ -672,7 +672,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                     }
                 }
                 t_2.X(firstHeader, parcel);
-                return new UpdateSettings(f, interval, minUpdateDistance, minUpdateIntervalMillis, maxUpdates);
+                return new UpdateSettings(flag, interval, minUpdateDistance, minUpdateIntervalMillis, maxUpdates);
             }
             case 0: {
                 // A bare int with no header bound. Failures are rethrown as
