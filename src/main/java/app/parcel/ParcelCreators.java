@@ -196,7 +196,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                     switch ((char)itemHeader) {
                         case 2: requestId = t_2.m1(itemHeader, parcel); break;
                         case 3: timeoutSeconds = t_2.j1(itemHeader, parcel); break;
-                        case 4: appId = (Uri) t_2.N(parcel, itemHeader, Uri.CREATOR); break;
+                        case 4: appId = t_2.N(parcel, itemHeader, Uri.CREATOR); break;
                         case 5: registerRequests = t_2.S(parcel, itemHeader, RegistrationEntry.CREATOR); break;
                         case 6: registeredKeys = t_2.S(parcel, itemHeader, KeyEntry.CREATOR); break;
                         case 7: clientData = (ClientData) t_2.N(parcel, itemHeader, ClientData.CREATOR);  break;
@@ -235,7 +235,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                     switch ((char)itemHeader) {
                         case 2: requestId = t_2.m1(itemHeader, parcel); break;
                         case 3: timeoutSeconds = t_2.j1(itemHeader, parcel); break;
-                        case 4: appId = (Uri) t_2.N(parcel, itemHeader, Uri.CREATOR); break;
+                        case 4: appId = t_2.N(parcel, itemHeader, Uri.CREATOR); break;
                         case 5: requestData = t_2.K(itemHeader, parcel); break;
                         case 6: registeredKeys = t_2.S(parcel, itemHeader, KeyEntry.CREATOR); break;
                         case 7: clientData = (ClientData) t_2.N(parcel, itemHeader, ClientData.CREATOR); break;
@@ -477,7 +477,7 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 19: {
                 int firstHeader = t_2.Y1(parcel);
                 List fileSources = null;
-                PendingIntent packagesThatMayHaveUpdated = null;
+                PendingIntent pendingIntent = null;
                 // callingPackage starts as an empty string rather than null, so it is "" when
                 // field 3 is absent.
                 String callingPackage = "";
@@ -488,27 +488,27 @@ public final class ParcelCreators implements Parcelable.Creator {
                         // Read with P, which takes no element creator, unlike the parcelable lists
                         // read with S.
                         case 1: fileSources = t_2.P(sectionHeader, parcel); break;
-                        case 2: packagesThatMayHaveUpdated = (PendingIntent) t_2.N(parcel, sectionHeader, PendingIntent.CREATOR); break;
+                        case 2: pendingIntent = t_2.N(parcel, sectionHeader, PendingIntent.CREATOR); break;
                         case 3: callingPackage = t_2.O(sectionHeader, parcel); break;
                         default: t_2.H1(sectionHeader, parcel);
                     }
                 }
                 t_2.X(firstHeader, parcel);
-                return new PendingIntentRequest(fileSources, packagesThatMayHaveUpdated, callingPackage);
+                return new PendingIntentRequest(fileSources, pendingIntent, callingPackage);
             }
             case 20: {
                 int n = t_2.Y1(parcel);
-                int i = 0;
-                List clients = null;
+                int value = 0;
+                List entries = null;
                 while (parcel.dataPosition() < n) {
                     final int field = parcel.readInt();
                     switch ((char)field) {
                         case 1: {
-                            clients = t_2.S(parcel, field, RecordEntry.CREATOR);
+                            entries = t_2.S(parcel, field, RecordEntry.CREATOR);
                             break;
                         }
                         case 2: {
-                            i = t_2.l1(field, parcel);
+                            value = t_2.l1(field, parcel);
                             break;
                         }
                         default: {
@@ -519,33 +519,33 @@ public final class ParcelCreators implements Parcelable.Creator {
                 }
                 t_2.X(n, parcel);
                 // The constructor takes the int from field 2 before the list from field 1.
-                return new RecordList(i, clients);
+                return new RecordList(value, entries);
             }
             case 16: {
-                int j = t_2.Y1(parcel);
-                Status clients = null;
+                int end = t_2.Y1(parcel);
+                Status status = null;
                 // StateFlags is nested here through its own creator, which is type 17 of this
                 // class.
-                StateFlags chunkedAssets = null;
-                while (parcel.dataPosition() < j) {
-                    final int field2 = parcel.readInt();
-                    switch ((char)field2) {
+                StateFlags flags = null;
+                while (parcel.dataPosition() < end) {
+                    final int itemHeader = parcel.readInt();
+                    switch ((char)itemHeader) {
                         case 1: {
-                            clients = (Status) t_2.N(parcel, field2, Status.CREATOR);
+                            status = t_2.N(parcel, itemHeader, Status.CREATOR);
                             break;
                         }
                         case 2: {
-                            chunkedAssets = (StateFlags) t_2.N(parcel, field2, StateFlags.CREATOR);
+                            flags = (StateFlags) t_2.N(parcel, itemHeader, StateFlags.CREATOR);
                             break;
                         }
                         default: {
-                            t_2.H1(field2, parcel);
+                            t_2.H1(itemHeader, parcel);
                             break;
                         }
                     }
                 }
-                t_2.X(j, parcel);
-                return new StatusResult(clients, chunkedAssets);
+                t_2.X(end, parcel);
+                return new StatusResult(status, flags);
             }
             case 23: {
                 int firstHeader = t_2.Y1(parcel);
@@ -574,7 +574,7 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 15: {
                 int firstHeader = t_2.Y1(parcel);
                 boolean background = false;
-                List clients = null;
+                List requests = null;
                 boolean enable = false;
                 ClientInfo clientInfo = null;
 
@@ -583,7 +583,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                     switch ((char)sectionHeader) {
                         // Field 4 has no case and falls to default. enable is field 2 and
                         // background is field 3, and the constructor takes enable first.
-                        case 1: clients = t_2.S(parcel, sectionHeader, LocationRequest.CREATOR); break;
+                        case 1: requests = t_2.S(parcel, sectionHeader, LocationRequest.CREATOR); break;
                         case 2: enable = t_2.g1(sectionHeader, parcel); break;
                         case 3: background = t_2.g1(sectionHeader, parcel); break;
                         case 5: clientInfo = (ClientInfo) t_2.N(parcel, sectionHeader, ClientInfo.CREATOR); break;
@@ -592,7 +592,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 }
 
                 t_2.X(firstHeader, parcel);
-                return new LocationRequestBatch(clients, enable, background, clientInfo);
+                return new LocationRequestBatch(requests, enable, background, clientInfo);
             }
             case 21: {
                 int firstHeader = t_2.Y1(parcel);
