@@ -23,8 +23,8 @@ public final class ParcelCreator implements Parcelable.Creator {
      * kind is not checked. Any value outside 0 to 28, negatives included, reaches the default
      * branches and reads and allocates BooleanWrapper.
      */
-    public ParcelCreator(int i) {
-        this.kind = i;
+    public ParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -265,20 +265,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 t_2.X(end7, parcel);
                 return new StringPair(str14, str15);
-            // z stays false when field 1 is absent.
+            // flag stays false when field 1 is absent.
             case 10:
                 int end8 = t_2.Y1(parcel);
-                boolean z = false;
+                boolean flag = false;
                 while (parcel.dataPosition() < end8) {
                     int readInt8 = parcel.readInt();
                     if (((char) readInt8) != 1) {
                         t_2.H1(readInt8, parcel);
                     } else {
-                        z = t_2.g1(readInt8, parcel);
+                        flag = t_2.g1(readInt8, parcel);
                     }
                 }
                 t_2.X(end8, parcel);
-                return new BooleanFlag(z);
+                return new BooleanFlag(flag);
             case 11:
                 String readString4 = parcel.readString();
                 try {
@@ -426,23 +426,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new BooleanHolder(z3);
             case 18:
                 int end14 = t_2.Y1(parcel);
-                byte[] bArr5 = null;
-                byte[] bArr6 = null;
+                byte[] secondBytes = null;
+                byte[] firstBytes = null;
                 while (parcel.dataPosition() < end14) {
                     int readInt14 = parcel.readInt();
                     char c8 = (char) readInt14;
-                    // Field 1 fills bArr6, the first constructor argument, and field 2 fills
-                    // bArr5, the second, so the local names run opposite to the ids.
+                    // Field 1 fills firstBytes, the first constructor argument, and field 2 fills
+                    // secondBytes, the second, though secondBytes is declared first.
                     if (c8 == 1) {
-                        bArr6 = t_2.K(readInt14, parcel);
+                        firstBytes = t_2.K(readInt14, parcel);
                     } else if (c8 != 2) {
                         t_2.H1(readInt14, parcel);
                     } else {
-                        bArr5 = t_2.K(readInt14, parcel);
+                        secondBytes = t_2.K(readInt14, parcel);
                     }
                 }
                 t_2.X(end14, parcel);
-                return new BytePair(bArr6, bArr5);
+                return new BytePair(firstBytes, secondBytes);
             case 19:
                 int end15 = t_2.Y1(parcel);
                 // z4 stays false when field 1 is absent.
