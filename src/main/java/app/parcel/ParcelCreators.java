@@ -120,52 +120,52 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 17: {
                 int firstHeader = t_2.Y1(parcel);
                 // All six flags default to false. Field ids 1 to 6 fill them in constructor order.
-                boolean fir_b = false;
-                boolean fir_c = false;
-                boolean fir_d = false;
-                boolean fir_e = false;
-                boolean fir_f = false;
-                boolean fir_g = false;
+                boolean first = false;
+                boolean second = false;
+                boolean third = false;
+                boolean fourth = false;
+                boolean fifth = false;
+                boolean sixth = false;
 
                 while (parcel.dataPosition() < firstHeader) {
                     int itemHeader = parcel.readInt();
 
                     switch ((char)itemHeader) {
-                        case 1: fir_b = t_2.g1(itemHeader, parcel); break;
-                        case 2: fir_c = t_2.g1(itemHeader, parcel); break;
-                        case 3: fir_d = t_2.g1(itemHeader, parcel); break;
-                        case 4: fir_e = t_2.g1(itemHeader, parcel); break;
-                        case 5: fir_f = t_2.g1(itemHeader, parcel); break;
-                        case 6: fir_g = t_2.g1(itemHeader, parcel); break;
+                        case 1: first = t_2.g1(itemHeader, parcel); break;
+                        case 2: second = t_2.g1(itemHeader, parcel); break;
+                        case 3: third = t_2.g1(itemHeader, parcel); break;
+                        case 4: fourth = t_2.g1(itemHeader, parcel); break;
+                        case 5: fifth = t_2.g1(itemHeader, parcel); break;
+                        case 6: sixth = t_2.g1(itemHeader, parcel); break;
                         default: t_2.H1(itemHeader, parcel);
                     }
                 }
 
                 t_2.X(firstHeader, parcel);
-                return new StateFlags(fir_b, fir_c, fir_d, fir_e, fir_f, fir_g);
+                return new StateFlags(first, second, third, fourth, fifth, sixth);
             }
             case 18: {
                 int firstHeader = t_2.Y1(parcel);
                 // When a field is absent, the int fields start at 1 and the long fields at -1, not
                 // 0.
-                int sec_b = 1;
-                int sec_c = 1;
-                long sec_d = -1;
-                long sec_e = -1;
+                int first = 1;
+                int second = 1;
+                long third = -1;
+                long fourth = -1;
                 while (parcel.dataPosition() < firstHeader) {
                     int sectionHeader = parcel.readInt();
 
                     switch ((char)sectionHeader) {
-                        case 1: sec_b = t_2.l1(sectionHeader, parcel); break;
-                        case 2: sec_c = t_2.l1(sectionHeader, parcel); break;
-                        case 3: sec_d = t_2.n1(sectionHeader, parcel); break;
-                        case 4: sec_e = t_2.n1(sectionHeader, parcel); break;
+                        case 1: first = t_2.l1(sectionHeader, parcel); break;
+                        case 2: second = t_2.l1(sectionHeader, parcel); break;
+                        case 3: third = t_2.n1(sectionHeader, parcel); break;
+                        case 4: fourth = t_2.n1(sectionHeader, parcel); break;
                         default: t_2.H1(sectionHeader, parcel);
                     }
                 }
 
                 t_2.X(firstHeader, parcel);
-                return new AvailabilityEntry(sec_b, sec_c, sec_d, sec_e);
+                return new AvailabilityEntry(first, second, third, fourth);
             }
             /* GMS FIDO */
             case 5: {
@@ -196,7 +196,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                     switch ((char)itemHeader) {
                         case 2: requestId = t_2.m1(itemHeader, parcel); break;
                         case 3: timeoutSeconds = t_2.j1(itemHeader, parcel); break;
-                        case 4: appId = (Uri) t_2.N(parcel, itemHeader, Uri.CREATOR); break;
+                        case 4: appId = t_2.N(parcel, itemHeader, Uri.CREATOR); break;
                         case 5: registerRequests = t_2.S(parcel, itemHeader, RegistrationEntry.CREATOR); break;
                         case 6: registeredKeys = t_2.S(parcel, itemHeader, KeyEntry.CREATOR); break;
                         case 7: clientData = (ClientData) t_2.N(parcel, itemHeader, ClientData.CREATOR);  break;
@@ -235,7 +235,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                     switch ((char)itemHeader) {
                         case 2: requestId = t_2.m1(itemHeader, parcel); break;
                         case 3: timeoutSeconds = t_2.j1(itemHeader, parcel); break;
-                        case 4: appId = (Uri) t_2.N(parcel, itemHeader, Uri.CREATOR); break;
+                        case 4: appId = t_2.N(parcel, itemHeader, Uri.CREATOR); break;
                         case 5: requestData = t_2.K(itemHeader, parcel); break;
                         case 6: registeredKeys = t_2.S(parcel, itemHeader, KeyEntry.CREATOR); break;
                         case 7: clientData = (ClientData) t_2.N(parcel, itemHeader, ClientData.CREATOR); break;
@@ -333,58 +333,58 @@ public final class ParcelCreators implements Parcelable.Creator {
             /* GMS Location */
             case 12: {
                 int firstHeader = t_2.Y1(parcel);
-                // These initial values stand for fields the sender left out. Field 2 fills n6 and
-                // field 3 fills n5, so the ids do not follow declaration order. When adding a
-                // field, check the request.* assignments below as well.
-                int n = 102;
-                long n5 = 600000L;
-                boolean b = false;
-                boolean b2 = false;
-                long n6 = 3600000L;
-                long n7 = 0L;
-                float n8 = 0.0f;
-                long n9 = Long.MAX_VALUE;
-                int n10 = Integer.MAX_VALUE;
+                // These initial values stand for fields the sender left out. Field 2 fills interval
+                // and field 3 fills fastestInterval, so the ids do not follow declaration order.
+                // When adding a field, check the request.* assignments below as well.
+                int priority = 102;
+                long fastestInterval = 600000L;
+                boolean explicitFastestInterval = false;
+                boolean waitForAccurateLocation = false;
+                long interval = 3600000L;
+                long maxWaitTime = 0L;
+                float smallestDisplacement = 0.0f;
+                long expireAt = Long.MAX_VALUE;
+                int numUpdates = Integer.MAX_VALUE;
                 while (parcel.dataPosition() < firstHeader) {
                     final int sectionHeader = parcel.readInt();
                     switch ((char)sectionHeader) {
                         case 1: {
-                            n = t_2.l1(sectionHeader, parcel);
+                            priority = t_2.l1(sectionHeader, parcel);
                             break;
                         }
                         case 2: {
-                            n6 = t_2.n1(sectionHeader, parcel);
+                            interval = t_2.n1(sectionHeader, parcel);
                             break;
                         }
                         case 3: {
-                            n5 = t_2.n1(sectionHeader, parcel);
+                            fastestInterval = t_2.n1(sectionHeader, parcel);
                             break;
                         }
                         case 4: {
-                            b = t_2.g1(sectionHeader, parcel);
+                            explicitFastestInterval = t_2.g1(sectionHeader, parcel);
                             break;
                         }
                         case 5: {
-                            n9 = t_2.n1(sectionHeader, parcel);
+                            expireAt = t_2.n1(sectionHeader, parcel);
                             break;
                         }
                         case 6: {
-                            n10 = t_2.l1(sectionHeader, parcel);
+                            numUpdates = t_2.l1(sectionHeader, parcel);
                             break;
                         }
                         case 7: {
                             // Field 7 is a float, read with readFloat directly after the i2 call.
                             // Keep the two in this order.
                             t_2.i2(parcel, sectionHeader, 4);
-                            n8 = parcel.readFloat();
+                            smallestDisplacement = parcel.readFloat();
                             break;
                         }
                         case 8: {
-                            n7 = t_2.n1(sectionHeader, parcel);
+                            maxWaitTime = t_2.n1(sectionHeader, parcel);
                             break;
                         }
                         case 9: {
-                            b2 = t_2.g1(sectionHeader, parcel);
+                            waitForAccurateLocation = t_2.g1(sectionHeader, parcel);
                             break;
                         }
                         default: {
@@ -398,15 +398,15 @@ public final class ParcelCreators implements Parcelable.Creator {
                 // directly. A newly decoded value that is not assigned here never reaches the
                 // object.
                 LocationRequest request = new LocationRequest();
-                request.a = n;
-                request.b = n6;
-                request.c = n5;
-                request.d = b;
-                request.e = n9;
-                request.f = n10;
-                request.D = n8;
-                request.E = n7;
-                request.F = b2;
+                request.a = priority;
+                request.b = interval;
+                request.c = fastestInterval;
+                request.d = explicitFastestInterval;
+                request.e = expireAt;
+                request.f = numUpdates;
+                request.D = smallestDisplacement;
+                request.E = maxWaitTime;
+                request.F = waitForAccurateLocation;
                 return request;
             }
             case 13: {
@@ -477,7 +477,7 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 19: {
                 int firstHeader = t_2.Y1(parcel);
                 List fileSources = null;
-                PendingIntent packagesThatMayHaveUpdated = null;
+                PendingIntent pendingIntent = null;
                 // callingPackage starts as an empty string rather than null, so it is "" when
                 // field 3 is absent.
                 String callingPackage = "";
@@ -488,27 +488,27 @@ public final class ParcelCreators implements Parcelable.Creator {
                         // Read with P, which takes no element creator, unlike the parcelable lists
                         // read with S.
                         case 1: fileSources = t_2.P(sectionHeader, parcel); break;
-                        case 2: packagesThatMayHaveUpdated = (PendingIntent) t_2.N(parcel, sectionHeader, PendingIntent.CREATOR); break;
+                        case 2: pendingIntent = t_2.N(parcel, sectionHeader, PendingIntent.CREATOR); break;
                         case 3: callingPackage = t_2.O(sectionHeader, parcel); break;
                         default: t_2.H1(sectionHeader, parcel);
                     }
                 }
                 t_2.X(firstHeader, parcel);
-                return new PendingIntentRequest(fileSources, packagesThatMayHaveUpdated, callingPackage);
+                return new PendingIntentRequest(fileSources, pendingIntent, callingPackage);
             }
             case 20: {
                 int n = t_2.Y1(parcel);
-                int i = 0;
-                List clients = null;
+                int value = 0;
+                List entries = null;
                 while (parcel.dataPosition() < n) {
                     final int field = parcel.readInt();
                     switch ((char)field) {
                         case 1: {
-                            clients = t_2.S(parcel, field, RecordEntry.CREATOR);
+                            entries = t_2.S(parcel, field, RecordEntry.CREATOR);
                             break;
                         }
                         case 2: {
-                            i = t_2.l1(field, parcel);
+                            value = t_2.l1(field, parcel);
                             break;
                         }
                         default: {
@@ -519,33 +519,33 @@ public final class ParcelCreators implements Parcelable.Creator {
                 }
                 t_2.X(n, parcel);
                 // The constructor takes the int from field 2 before the list from field 1.
-                return new RecordList(i, clients);
+                return new RecordList(value, entries);
             }
             case 16: {
-                int j = t_2.Y1(parcel);
-                Status clients = null;
+                int end = t_2.Y1(parcel);
+                Status status = null;
                 // StateFlags is nested here through its own creator, which is type 17 of this
                 // class.
-                StateFlags chunkedAssets = null;
-                while (parcel.dataPosition() < j) {
-                    final int field2 = parcel.readInt();
-                    switch ((char)field2) {
+                StateFlags flags = null;
+                while (parcel.dataPosition() < end) {
+                    final int itemHeader = parcel.readInt();
+                    switch ((char)itemHeader) {
                         case 1: {
-                            clients = (Status) t_2.N(parcel, field2, Status.CREATOR);
+                            status = t_2.N(parcel, itemHeader, Status.CREATOR);
                             break;
                         }
                         case 2: {
-                            chunkedAssets = (StateFlags) t_2.N(parcel, field2, StateFlags.CREATOR);
+                            flags = (StateFlags) t_2.N(parcel, itemHeader, StateFlags.CREATOR);
                             break;
                         }
                         default: {
-                            t_2.H1(field2, parcel);
+                            t_2.H1(itemHeader, parcel);
                             break;
                         }
                     }
                 }
-                t_2.X(j, parcel);
-                return new StatusResult(clients, chunkedAssets);
+                t_2.X(end, parcel);
+                return new StatusResult(status, flags);
             }
             case 23: {
                 int firstHeader = t_2.Y1(parcel);
@@ -574,7 +574,7 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 15: {
                 int firstHeader = t_2.Y1(parcel);
                 boolean background = false;
-                List clients = null;
+                List requests = null;
                 boolean enable = false;
                 ClientInfo clientInfo = null;
 
@@ -583,7 +583,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                     switch ((char)sectionHeader) {
                         // Field 4 has no case and falls to default. enable is field 2 and
                         // background is field 3, and the constructor takes enable first.
-                        case 1: clients = t_2.S(parcel, sectionHeader, LocationRequest.CREATOR); break;
+                        case 1: requests = t_2.S(parcel, sectionHeader, LocationRequest.CREATOR); break;
                         case 2: enable = t_2.g1(sectionHeader, parcel); break;
                         case 3: background = t_2.g1(sectionHeader, parcel); break;
                         case 5: clientInfo = (ClientInfo) t_2.N(parcel, sectionHeader, ClientInfo.CREATOR); break;
@@ -592,64 +592,64 @@ public final class ParcelCreators implements Parcelable.Creator {
                 }
 
                 t_2.X(firstHeader, parcel);
-                return new LocationRequestBatch(clients, enable, background, clientInfo);
+                return new LocationRequestBatch(requests, enable, background, clientInfo);
             }
             case 21: {
                 int firstHeader = t_2.Y1(parcel);
-                int i = 0;
-                int n = 0;
-                int n2 = 0;
-                int id = 0;
+                int first = 0;
+                int second = 0;
+                int third = 0;
+                int fourth = 0;
                 while (parcel.dataPosition() < firstHeader) {
-                    final int field2 = parcel.readInt();
-                    switch ((char)field2) {
+                    final int itemHeader = parcel.readInt();
+                    switch ((char)itemHeader) {
                         case 1: {
-                            i = t_2.l1(field2, parcel);
+                            first = t_2.l1(itemHeader, parcel);
                             break;
                         }
                         case 2: {
-                            n = t_2.l1(field2, parcel);
+                            second = t_2.l1(itemHeader, parcel);
                             break;
                         }
                         case 3: {
-                            n2 = t_2.l1(field2, parcel);
+                            third = t_2.l1(itemHeader, parcel);
                             break;
                         }
                         case 4: {
-                            id = t_2.l1(field2, parcel);
+                            fourth = t_2.l1(itemHeader, parcel);
                             break;
                         }
                         default: {
-                            t_2.H1(field2, parcel);
+                            t_2.H1(itemHeader, parcel);
                             break;
                         }
                     }
                 }
                 t_2.X(firstHeader, parcel);
-                return new RecordEntry(i, n, n2, id);
+                return new RecordEntry(first, second, third, fourth);
             }
             case 22: {
                 int firstHeader = t_2.Y1(parcel);
                 int first = 0;
-                int b = 0;
+                int second = 0;
 
                 while (parcel.dataPosition() < firstHeader) {
                     int itemHeader = parcel.readInt();
                     switch ((char)itemHeader) {
                         case 1: first = t_2.l1(itemHeader, parcel); break;
-                        case 2: b = t_2.l1(itemHeader, parcel); break;
+                        case 2: second = t_2.l1(itemHeader, parcel); break;
                         default: t_2.H1(itemHeader, parcel); break;
                     }
                 }
 
                 t_2.X(firstHeader, parcel);
-                return new IntPair(first, b);
+                return new IntPair(first, second);
             }
             case 24: {
                 int firstHeader = t_2.Y1(parcel);
-                // f defaults to true, the only boolean in this class that does. interval defaults
+                // flag defaults to true, the only boolean in this class that does. interval defaults
                 // to 50.
-                boolean f = true;
+                boolean flag = true;
                 long interval = 50L;
                 float minUpdateDistance = 0.0f;
                 long minUpdateIntervalMillis = Long.MAX_VALUE;
@@ -657,7 +657,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 while (parcel.dataPosition() < firstHeader) {
                     int sectionHeader = parcel.readInt();
                     switch ((char)sectionHeader) {
-                        case 1: f = t_2.g1(sectionHeader, parcel); break;
+                        case 1: flag = t_2.g1(sectionHeader, parcel); break;
                         case 2: interval = t_2.n1(sectionHeader, parcel); break;
                         case 3: {
                             // Field 3 is a float read with readFloat directly after i2, in the
@@ -672,7 +672,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                     }
                 }
                 t_2.X(firstHeader, parcel);
-                return new UpdateSettings(f, interval, minUpdateDistance, minUpdateIntervalMillis, maxUpdates);
+                return new UpdateSettings(flag, interval, minUpdateDistance, minUpdateIntervalMillis, maxUpdates);
             }
             case 0: {
                 // A bare int with no header bound. Failures are rethrown as
