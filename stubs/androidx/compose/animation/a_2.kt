@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit's default animation spec.
 package androidx.compose.animation
 
-import app.motion.e0_2
+import app.motion.AnimationSpec
 
 object a_2 {
-    val a = e0_2()
+    val a = AnimationSpec()
 }

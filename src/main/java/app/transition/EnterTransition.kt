@@ -1,6 +1,6 @@
 package app.transition
 
-import app.motion.e0_2
+import app.motion.AnimationSpec
 
 class EnterTransition(val a: TransitionData)
 
@@ -10,4 +10,4 @@ class ExitTransition(val a: TransitionData)
 class TransitionData(val a: Fade?)
 
 /** a is the alpha at the hidden end, b the animation spec of the fade. */
-class Fade(val a: Float, val b: e0_2)
+class Fade(val a: Float, val b: AnimationSpec)

@@ -1,19 +1,19 @@
 package app.transition
 
 import androidx.compose.animation.a_2
-import app.motion.e0_2
-import app.motion.r1_2
+import app.motion.AnimationSpec
+import app.motion.TransitionSegment
 
 class TransitionSelector(private val enter: EnterTransition, private val exit: ExitTransition, private val branch: Int) :
     (Any) -> Any {
 
-    private fun selectSpec(transitionChecker: r1_2): e0_2 {
+    private fun selectSpec(segment: TransitionSegment): AnimationSpec {
         return when {
-            transitionChecker.a(
+            segment.isTransition(
                 EnterExitState.PreEnter, EnterExitState.Visible
             ) -> enter.a.a?.b ?: a_2.a
 
-            transitionChecker.a(
+            segment.isTransition(
                 EnterExitState.Visible, EnterExitState.PostExit
             ) -> exit.a.a?.b ?: a_2.a
 
@@ -24,13 +24,13 @@ class TransitionSelector(private val enter: EnterTransition, private val exit: E
     /**
      * Every case returns a_2.a, the same value as the fallback in selectSpec.
      */
-    private fun selectSpec1(transitionChecker: r1_2): e0_2 {
+    private fun selectSpec1(segment: TransitionSegment): AnimationSpec {
         return when {
-            transitionChecker.a(
+            segment.isTransition(
                 EnterExitState.PreEnter, EnterExitState.Visible
             ) -> a_2.a
 
-            transitionChecker.a(
+            segment.isTransition(
                 EnterExitState.Visible, EnterExitState.PostExit
             ) -> a_2.a
 
@@ -59,9 +59,9 @@ class TransitionSelector(private val enter: EnterTransition, private val exit: E
         // branch picks the body: 0 and 1 read enter and exit, 2 and any other value return
         // constants. p1 must match the cast for that branch.
         return when (branch) {
-            0 -> selectSpec(p1 as r1_2)
+            0 -> selectSpec(p1 as TransitionSegment)
             1 -> selectAlpha(p1 as EnterExitState)
-            2 -> selectSpec1(p1 as r1_2)
+            2 -> selectSpec1(p1 as TransitionSegment)
             else -> selectAlpha1(p1 as EnterExitState)
         }
     }

@@ -7,8 +7,8 @@ import android.graphics.RectF
 import android.view.DragEvent
 import android.view.View
 import androidx.compose.ui.platform.AndroidComposeView
-import app.motion.e0_2
-import app.motion.r1_2
+import app.motion.AnimationSpec
+import app.motion.TransitionSegment
 import app.motion.x1_2
 import app.ui.FloatSupplier
 import app.ui.IntState
@@ -64,15 +64,15 @@ class TransitionTest {
 
     @Test
     fun selectorPicksSpecAndAlpha() {
-        val spec = e0_2()
+        val spec = AnimationSpec()
         val enter = EnterTransition(TransitionData(Fade(0.3f, spec)))
-        val exit = ExitTransition(TransitionData(Fade(0.6f, e0_2())))
+        val exit = ExitTransition(TransitionData(Fade(0.6f, AnimationSpec())))
         val noFadeExit = ExitTransition(TransitionData(null))
         val specs = TransitionSelector(enter, noFadeExit, 0)
-        assertSame(spec, specs(r1_2(PreEnter, Visible)))
-        assertSame(androidx.compose.animation.a_2.a, specs(r1_2(Visible, PostExit)))
-        assertSame(androidx.compose.animation.a_2.a, specs(r1_2(PostExit, PreEnter)))
-        assertSame(androidx.compose.animation.a_2.a, TransitionSelector(enter, exit, 2)(r1_2(PreEnter, Visible)))
+        assertSame(spec, specs(TransitionSegment(PreEnter, Visible)))
+        assertSame(androidx.compose.animation.a_2.a, specs(TransitionSegment(Visible, PostExit)))
+        assertSame(androidx.compose.animation.a_2.a, specs(TransitionSegment(PostExit, PreEnter)))
+        assertSame(androidx.compose.animation.a_2.a, TransitionSelector(enter, exit, 2)(TransitionSegment(PreEnter, Visible)))
         val alpha = TransitionSelector(enter, exit, 1)
         assertEquals(listOf(0.3f, 1f, 0.6f), listOf(PreEnter, Visible, PostExit).map { alpha(it) })
         val none = TransitionSelector(EnterTransition(TransitionData(null)), noFadeExit, 1)

@@ -1,4 +1,4 @@
 package app.motion
 
 /** An animation spec. */
-class e0_2
+class AnimationSpec
