@@ -2,12 +2,12 @@ package app.transition
 
 import app.motion.AnimationSpec
 
-class EnterTransition(val a: TransitionData)
+class EnterTransition(val data: TransitionData)
 
-class ExitTransition(val a: TransitionData)
+class ExitTransition(val data: TransitionData)
 
 /** A null fade means the transition does not fade. */
-class TransitionData(val a: Fade?)
+class TransitionData(val fade: Fade?)
 
-/** a is the alpha at the hidden end, b the animation spec of the fade. */
-class Fade(val a: Float, val b: AnimationSpec)
+/** [alpha] is the alpha at the hidden end, [animationSpec] the animation spec of the fade. */
+class Fade(val alpha: Float, val animationSpec: AnimationSpec)

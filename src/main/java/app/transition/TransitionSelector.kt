@@ -11,11 +11,11 @@ class TransitionSelector(private val enter: EnterTransition, private val exit: E
         return when {
             segment.isTransition(
                 EnterExitState.PreEnter, EnterExitState.Visible
-            ) -> enter.a.a?.b ?: a_2.a
+            ) -> enter.data.fade?.animationSpec ?: a_2.a
 
             segment.isTransition(
                 EnterExitState.Visible, EnterExitState.PostExit
-            ) -> exit.a.a?.b ?: a_2.a
+            ) -> exit.data.fade?.animationSpec ?: a_2.a
 
             else -> a_2.a
         }
@@ -49,9 +49,9 @@ class TransitionSelector(private val enter: EnterTransition, private val exit: E
     private fun selectAlpha(enterExitState: EnterExitState): Float {
         return when (enterExitState) {
             // Missing enter or exit values fall back to 1f, and Visible is always 1f.
-            EnterExitState.PreEnter -> enter.a.a?.a ?: 1f
+            EnterExitState.PreEnter -> enter.data.fade?.alpha ?: 1f
             EnterExitState.Visible -> 1f
-            EnterExitState.PostExit -> exit.a.a?.a ?: 1f
+            EnterExitState.PostExit -> exit.data.fade?.alpha ?: 1f
         }
     }
 
