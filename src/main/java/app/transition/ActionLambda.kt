@@ -13,6 +13,14 @@ import h1.d1_2
 
 import id.i1_2
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.launch
+
 import l0.q1_2
 
 import o0.n3_2
@@ -37,6 +45,7 @@ class ActionLambda(
     private val branch: Int,
 ) : (Any?) -> Any? {
 
+    @OptIn(InternalCoroutinesApi::class)
     fun invoke(throwable: Throwable?) {
         when (branch) {
             11 -> {
@@ -67,7 +76,7 @@ class ActionLambda(
                 val exception = i1_2.g(first as (Any?) -> Any?, second, null)
                 // Nothing is passed on when i1_2.g returns null.
                 if (exception != null) {
-                    io.sentry.config.e_2.l1(third as mc.j_2, exception)
+                    handleCoroutineException(third as CoroutineContext, exception)
                 }
             }
         }
@@ -95,11 +104,11 @@ class ActionLambda(
     }
 
     private fun invoke(float: Float) {
-        val scope = first as fd.g0_2
+        val scope = first as CoroutineScope
         val state = second as q1_2
         // third runs once the launched job completes, whether it finishes normally or with an
         // error.
-        io.sentry.config.e_2.F1(scope, null, 0, l0.j0_2(state, float, null), 3)
+        scope.launch(block = l0.j0_2(state, float, null))
             .invokeOnCompletion(l0.i0_2(state, third as Function0<*>, 1))
     }
 
@@ -153,7 +162,7 @@ class ActionLambda(
         if ((w1.g_2.u(second as d1.f_2).dragAndDropManager as y1_2).b.contains(target)) {
             val event = third as d1.b_2
             if (io.sentry.transport.t_2.e(target, io.sentry.transport.t_2.b(event.a.x, event.a.y))) {
-                (first as kotlin.jvm.internal.w_2<Any?>).a = node
+                (first as Ref.ObjectRef<Any?>).element = node
                 return c2_2.CancelTraversal
             }
         }
@@ -173,9 +182,9 @@ class ActionLambda(
         if (accepted) {
             (w1.g_2.u(second as d1.f_2).dragAndDropManager as y1_2).b.add(node)
         }
-        val anyAccepted = third as kotlin.jvm.internal.s_2
+        val anyAccepted = third as Ref.BooleanRef
         // OR-accumulates, so a single accepting node keeps the flag true.
-        anyAccepted.a = anyAccepted.a || accepted
+        anyAccepted.element = anyAccepted.element || accepted
         return c2_2.ContinueTraversal
     }
 
@@ -193,8 +202,8 @@ class ActionLambda(
 
     private fun invoke(focusState: f1.q_2): Boolean {
         // Reaching first returns false before the root check and without calling third.
-        if (io.sentry.transport.t_2.n(focusState, first as f1.q_2)) return false
-        if (io.sentry.transport.t_2.n(focusState, (second as androidx.compose.ui.focus.a_2).d)) {
+        if (focusState == first as f1.q_2) return false
+        if (focusState == (second as androidx.compose.ui.focus.a_2).d) {
             throw IllegalStateException("Focus search landed at the root.")
         }
         return (third as (Any?) -> Any?).invoke(focusState) as Boolean

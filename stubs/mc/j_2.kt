@@ -1,4 +1,0 @@
-// Stand-in for the coroutine context type of the UI runtime's coroutine library.
-package mc
-
-typealias j_2 = kotlin.coroutines.CoroutineContext
