@@ -24,7 +24,7 @@ class TransitionSelector(private val enter: EnterTransition, private val exit: E
     /**
      * Every case returns a_2.a, the same value as the fallback in selectSpec.
      */
-    private fun selectSpec1(segment: TransitionSegment): AnimationSpec {
+    private fun selectDefaultSpec(segment: TransitionSegment): AnimationSpec {
         return when {
             segment.isTransition(
                 EnterExitState.PreEnter, EnterExitState.Visible
@@ -38,7 +38,7 @@ class TransitionSelector(private val enter: EnterTransition, private val exit: E
         }
     }
 
-    private fun selectAlpha1(enterExitState: EnterExitState): Float {
+    private fun selectDefaultAlpha(enterExitState: EnterExitState): Float {
         return when (enterExitState) {
             EnterExitState.PreEnter -> 1f
             EnterExitState.Visible -> 1f
@@ -55,14 +55,14 @@ class TransitionSelector(private val enter: EnterTransition, private val exit: E
         }
     }
 
-    override fun invoke(p1: Any): Any {
+    override fun invoke(argument: Any): Any {
         // branch picks the body: 0 and 1 read enter and exit, 2 and any other value return
-        // constants. p1 must match the cast for that branch.
+        // constants. argument must match the cast for that branch.
         return when (branch) {
-            0 -> selectSpec(p1 as TransitionSegment)
-            1 -> selectAlpha(p1 as EnterExitState)
-            2 -> selectSpec1(p1 as TransitionSegment)
-            else -> selectAlpha1(p1 as EnterExitState)
+            0 -> selectSpec(argument as TransitionSegment)
+            1 -> selectAlpha(argument as EnterExitState)
+            2 -> selectDefaultSpec(argument as TransitionSegment)
+            else -> selectDefaultAlpha(argument as EnterExitState)
         }
     }
 }
