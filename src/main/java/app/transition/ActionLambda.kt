@@ -103,12 +103,12 @@ class ActionLambda(
         }
     }
 
-    private fun invoke(float: Float) {
+    private fun invoke(velocity: Float) {
         val scope = first as CoroutineScope
         val state = second as q1_2
         // third runs once the launched job completes, whether it finishes normally or with an
         // error.
-        scope.launch(block = l0.j0_2(state, float, null))
+        scope.launch(block = l0.j0_2(state, velocity, null))
             .invokeOnCompletion(l0.i0_2(state, third as Function0<*>, 1))
     }
 
@@ -213,22 +213,22 @@ class ActionLambda(
      * Branches 2, 3 and 4 share the v0_2 overload; 11, 12 and every other value go to the
      * Throwable overload, which branches again.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(argument: Any?): Any? {
         return when (branch) {
-            0 -> invoke(p1 as h1.g0_2)
-            1 -> invoke(p1 as EnterExitState)
-            2 -> invoke(p1 as v0_2)
-            3 -> invoke(p1 as v0_2)
-            4 -> invoke(p1 as v0_2)
-            5 -> invoke((p1 as Number).toFloat())
-            6 -> invoke(p1 as s0_2)
-            7 -> invoke(p1 as d1.f_2)
-            8 -> invoke(p1 as d2_2)
-            9 -> invoke(p1 as f1.q_2)
-            10 -> invoke(p1 as j1.i_2)
-            11 -> invoke(p1 as Throwable?)
-            12 -> invoke(p1 as Throwable?)
-            else -> invoke(p1 as Throwable?)
+            0 -> invoke(argument as h1.g0_2)
+            1 -> invoke(argument as EnterExitState)
+            2 -> invoke(argument as v0_2)
+            3 -> invoke(argument as v0_2)
+            4 -> invoke(argument as v0_2)
+            5 -> invoke((argument as Number).toFloat())
+            6 -> invoke(argument as s0_2)
+            7 -> invoke(argument as d1.f_2)
+            8 -> invoke(argument as d2_2)
+            9 -> invoke(argument as f1.q_2)
+            10 -> invoke(argument as j1.i_2)
+            11 -> invoke(argument as Throwable?)
+            12 -> invoke(argument as Throwable?)
+            else -> invoke(argument as Throwable?)
         }
     }
 }
