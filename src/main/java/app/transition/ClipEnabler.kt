@@ -7,7 +7,7 @@ class ClipEnabler(private val reverse: Boolean, private val condition: () -> Boo
     /**
      * When reverse is true, condition is not called and c gets false.
      */
-    override fun invoke(p1: Any) {
-        (p1 as v0_2).c(!reverse && condition())
+    override fun invoke(layer: Any) {
+        (layer as v0_2).c(!reverse && condition())
     }
 }

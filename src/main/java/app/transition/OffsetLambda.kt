@@ -11,10 +11,10 @@ class OffsetLambda(
     private val lambda: Any,
 ) : (Any) -> Unit {
 
-    override fun invoke(p1: Any) {
+    override fun invoke(argument: Any) {
         when (branch) {
             0 -> {
-                val scope = p1 as v0_2
+                val scope = argument as v0_2
                 // Example: arg0 packing (3, 4) and arg1 packing (10, -2) gives (13, 2); each half
                 // wraps on Int overflow.
                 val placeable = layer as w0_2
@@ -31,7 +31,7 @@ class OffsetLambda(
             else -> {
                 // Every branch other than 0 draws, so layer and lambda must then be h1.p_2 and
                 // j1.f_2.
-                val drawScope = p1 as w1.k0_2
+                val drawScope = argument as w1.k0_2
                 drawScope.b()
                 j1.g_2.e(
                     drawScope,

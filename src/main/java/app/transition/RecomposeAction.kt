@@ -17,7 +17,7 @@ class RecomposeAction(
      * Forwards every captured argument to fd.h0_2.c; bit 0 of the flags is always set before
      * o0.u_2.n, whatever changedFlags holds.
      */
-    override fun invoke(p1: o0.o_2?, p2: Int) {
+    override fun invoke(composer: o0.o_2?, changed: Int) {
         fd.h0_2.c(
             state,
             onChange,
@@ -25,7 +25,7 @@ class RecomposeAction(
             enterTransition,
             exitTransition,
             content,
-            p1,
+            composer,
             o0.u_2.n(changedFlags or 1)
         )
     }
