@@ -13,6 +13,14 @@ import h1.d1_2
 
 import id.i1_2
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.launch
+
 import l0.q1_2
 
 import o0.n3_2
@@ -37,6 +45,7 @@ class ActionLambda(
     private val branch: Int,
 ) : (Any?) -> Any? {
 
+    @OptIn(InternalCoroutinesApi::class)
     fun invoke(throwable: Throwable?) {
         when (branch) {
             11 -> {
@@ -67,7 +76,7 @@ class ActionLambda(
                 val exception = i1_2.g(first as (Any?) -> Any?, second, null)
                 // Nothing is passed on when i1_2.g returns null.
                 if (exception != null) {
-                    io.sentry.config.e_2.l1(third as mc.j_2, exception)
+                    handleCoroutineException(third as CoroutineContext, exception)
                 }
             }
         }
@@ -94,12 +103,12 @@ class ActionLambda(
         }
     }
 
-    private fun invoke(float: Float) {
-        val scope = first as fd.g0_2
+    private fun invoke(velocity: Float) {
+        val scope = first as CoroutineScope
         val state = second as q1_2
         // third runs once the launched job completes, whether it finishes normally or with an
         // error.
-        io.sentry.config.e_2.F1(scope, null, 0, l0.j0_2(state, float, null), 3)
+        scope.launch(block = l0.j0_2(state, velocity, null))
             .invokeOnCompletion(l0.i0_2(state, third as Function0<*>, 1))
     }
 
@@ -153,7 +162,7 @@ class ActionLambda(
         if ((w1.g_2.u(second as d1.f_2).dragAndDropManager as y1_2).b.contains(target)) {
             val event = third as d1.b_2
             if (io.sentry.transport.t_2.e(target, io.sentry.transport.t_2.b(event.a.x, event.a.y))) {
-                (first as kotlin.jvm.internal.w_2<Any?>).a = node
+                (first as Ref.ObjectRef<Any?>).element = node
                 return c2_2.CancelTraversal
             }
         }
@@ -173,9 +182,9 @@ class ActionLambda(
         if (accepted) {
             (w1.g_2.u(second as d1.f_2).dragAndDropManager as y1_2).b.add(node)
         }
-        val anyAccepted = third as kotlin.jvm.internal.s_2
+        val anyAccepted = third as Ref.BooleanRef
         // OR-accumulates, so a single accepting node keeps the flag true.
-        anyAccepted.a = anyAccepted.a || accepted
+        anyAccepted.element = anyAccepted.element || accepted
         return c2_2.ContinueTraversal
     }
 
@@ -193,8 +202,8 @@ class ActionLambda(
 
     private fun invoke(focusState: f1.q_2): Boolean {
         // Reaching first returns false before the root check and without calling third.
-        if (io.sentry.transport.t_2.n(focusState, first as f1.q_2)) return false
-        if (io.sentry.transport.t_2.n(focusState, (second as androidx.compose.ui.focus.a_2).d)) {
+        if (focusState == first as f1.q_2) return false
+        if (focusState == (second as androidx.compose.ui.focus.a_2).d) {
             throw IllegalStateException("Focus search landed at the root.")
         }
         return (third as (Any?) -> Any?).invoke(focusState) as Boolean
@@ -204,22 +213,22 @@ class ActionLambda(
      * Branches 2, 3 and 4 share the v0_2 overload; 11, 12 and every other value go to the
      * Throwable overload, which branches again.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(argument: Any?): Any? {
         return when (branch) {
-            0 -> invoke(p1 as h1.g0_2)
-            1 -> invoke(p1 as EnterExitState)
-            2 -> invoke(p1 as v0_2)
-            3 -> invoke(p1 as v0_2)
-            4 -> invoke(p1 as v0_2)
-            5 -> invoke((p1 as Number).toFloat())
-            6 -> invoke(p1 as s0_2)
-            7 -> invoke(p1 as d1.f_2)
-            8 -> invoke(p1 as d2_2)
-            9 -> invoke(p1 as f1.q_2)
-            10 -> invoke(p1 as j1.i_2)
-            11 -> invoke(p1 as Throwable?)
-            12 -> invoke(p1 as Throwable?)
-            else -> invoke(p1 as Throwable?)
+            0 -> invoke(argument as h1.g0_2)
+            1 -> invoke(argument as EnterExitState)
+            2 -> invoke(argument as v0_2)
+            3 -> invoke(argument as v0_2)
+            4 -> invoke(argument as v0_2)
+            5 -> invoke((argument as Number).toFloat())
+            6 -> invoke(argument as s0_2)
+            7 -> invoke(argument as d1.f_2)
+            8 -> invoke(argument as d2_2)
+            9 -> invoke(argument as f1.q_2)
+            10 -> invoke(argument as j1.i_2)
+            11 -> invoke(argument as Throwable?)
+            12 -> invoke(argument as Throwable?)
+            else -> invoke(argument as Throwable?)
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.transition
 
 import androidx.compose.animation.a_2
-import app.motion.e0_2
-import app.motion.r1_2
+import app.motion.AnimationSpec
+import app.motion.TransitionSegment
 
 class TransitionSelector(private val enter: EnterTransition, private val exit: ExitTransition, private val branch: Int) :
     (Any) -> Any {
 
-    private fun selectSpec(transitionChecker: r1_2): e0_2 {
+    private fun selectSpec(segment: TransitionSegment): AnimationSpec {
         return when {
-            transitionChecker.a(
+            segment.isTransition(
                 EnterExitState.PreEnter, EnterExitState.Visible
-            ) -> enter.a.a?.b ?: a_2.a
+            ) -> enter.data.fade?.animationSpec ?: a_2.a
 
-            transitionChecker.a(
+            segment.isTransition(
                 EnterExitState.Visible, EnterExitState.PostExit
-            ) -> exit.a.a?.b ?: a_2.a
+            ) -> exit.data.fade?.animationSpec ?: a_2.a
 
             else -> a_2.a
         }
@@ -24,13 +24,13 @@ class TransitionSelector(private val enter: EnterTransition, private val exit: E
     /**
      * Every case returns a_2.a, the same value as the fallback in selectSpec.
      */
-    private fun selectSpec1(transitionChecker: r1_2): e0_2 {
+    private fun selectDefaultSpec(segment: TransitionSegment): AnimationSpec {
         return when {
-            transitionChecker.a(
+            segment.isTransition(
                 EnterExitState.PreEnter, EnterExitState.Visible
             ) -> a_2.a
 
-            transitionChecker.a(
+            segment.isTransition(
                 EnterExitState.Visible, EnterExitState.PostExit
             ) -> a_2.a
 
@@ -38,7 +38,7 @@ class TransitionSelector(private val enter: EnterTransition, private val exit: E
         }
     }
 
-    private fun selectAlpha1(enterExitState: EnterExitState): Float {
+    private fun selectDefaultAlpha(enterExitState: EnterExitState): Float {
         return when (enterExitState) {
             EnterExitState.PreEnter -> 1f
             EnterExitState.Visible -> 1f
@@ -49,20 +49,20 @@ class TransitionSelector(private val enter: EnterTransition, private val exit: E
     private fun selectAlpha(enterExitState: EnterExitState): Float {
         return when (enterExitState) {
             // Missing enter or exit values fall back to 1f, and Visible is always 1f.
-            EnterExitState.PreEnter -> enter.a.a?.a ?: 1f
+            EnterExitState.PreEnter -> enter.data.fade?.alpha ?: 1f
             EnterExitState.Visible -> 1f
-            EnterExitState.PostExit -> exit.a.a?.a ?: 1f
+            EnterExitState.PostExit -> exit.data.fade?.alpha ?: 1f
         }
     }
 
-    override fun invoke(p1: Any): Any {
+    override fun invoke(argument: Any): Any {
         // branch picks the body: 0 and 1 read enter and exit, 2 and any other value return
-        // constants. p1 must match the cast for that branch.
+        // constants. argument must match the cast for that branch.
         return when (branch) {
-            0 -> selectSpec(p1 as r1_2)
-            1 -> selectAlpha(p1 as EnterExitState)
-            2 -> selectSpec1(p1 as r1_2)
-            else -> selectAlpha1(p1 as EnterExitState)
+            0 -> selectSpec(argument as TransitionSegment)
+            1 -> selectAlpha(argument as EnterExitState)
+            2 -> selectDefaultSpec(argument as TransitionSegment)
+            else -> selectDefaultAlpha(argument as EnterExitState)
         }
     }
 }
