@@ -2,7 +2,7 @@
 package fd
 
 import androidx.compose.ui.Modifier
-import app.motion.x1_2
+import app.motion.VisibilityState
 import app.transition.EnterTransition
 import app.transition.ExitTransition
 
@@ -10,7 +10,7 @@ object h0_2 {
     var lastCall: List<Any?>? = null
 
     @JvmStatic
-    fun c(state: x1_2, visible: (Any?) -> Any?, modifier: Modifier, enter: EnterTransition, exit: ExitTransition, content: vc.d_2, composer: o0.o_2?, changed: Int) {
+    fun c(state: VisibilityState, visible: (Any?) -> Any?, modifier: Modifier, enter: EnterTransition, exit: ExitTransition, content: vc.d_2, composer: o0.o_2?, changed: Int) {
         lastCall = listOf(state, visible, modifier, enter, exit, content, composer, changed)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an outside helper class of static functions: parcel field writers of the shared wire format, lists, clamps, coroutine launch.
+// Stand-in for an outside helper class of static functions: parcel field writers of the shared wire format, lists and clamps.
 package io.sentry.config;
 
 import android.os.Parcel;
@@ -69,14 +69,6 @@ public final class e_2 {
         }
     }
 
-    public static java.util.List<Object> J1(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static float a0(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     // Constraints pack into a long: bits 0-15 minWidth, 16-31 maxWidth, 32-47 minHeight, 48-63 maxHeight.
     public static int m0(int width, long constraints) {
         return kotlin.ranges.RangesKt.coerceIn(width, (int) (constraints & 0xFFFF), (int) (constraints >>> 16 & 0xFFFF));
@@ -84,13 +76,6 @@ public final class e_2 {
 
     public static int l0(int height, long constraints) {
         return kotlin.ranges.RangesKt.coerceIn(height, (int) (constraints >>> 32 & 0xFFFF), (int) (constraints >>> 48 & 0xFFFF));
-    }
-
-    public static java.util.List<Object> N1(Object first, Object second) {
-        java.util.ArrayList<Object> list = new java.util.ArrayList<>(2);
-        list.add(first);
-        list.add(second);
-        return list;
     }
 
     public static void k(Throwable target, Throwable suppressed) {
@@ -103,26 +88,6 @@ public final class e_2 {
 
     public static java.util.List<Object> I1(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** Mask bit 1 takes the empty context, bit 2 the default start; block is a suspend (CoroutineScope) -> Unit. */
-    @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Job F1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
-                (kotlin.jvm.functions.Function2) block);
-    }
-
-    public static boolean t1(kotlinx.coroutines.CoroutineScope scope) {
-        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
-    }
-
-    public static long n2(double x) {
-        return Math.round(x);
-    }
-
-    public static void l1(kotlin.coroutines.CoroutineContext context, Throwable exception) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     public static String I(String value) {

@@ -1,10 +1,10 @@
 package app.transition
 
 import androidx.compose.ui.Modifier
-import app.motion.x1_2
+import app.motion.VisibilityState
 
 class RecomposeAction(
-    private val state: x1_2,
+    private val state: VisibilityState,
     private val onChange: (Any?) -> Any?,
     private val modifier: Modifier,
     private val enterTransition: EnterTransition,

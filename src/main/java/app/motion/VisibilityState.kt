@@ -1,4 +1,4 @@
 package app.motion
 
 /** The visibility state a transition is driven by. */
-class x1_2
+class VisibilityState
