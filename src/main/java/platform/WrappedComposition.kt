@@ -1,13 +1,14 @@
 package platform
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import runtime.Composition
 
-class WrappedComposition(val original: Composition) {
+class WrappedComposition(val original: Composition) : LifecycleObserver {
 
     var disposed = false
 
     var lastContent: kotlin.jvm.functions.Function2<*, *, *>? = null
 
-    var addedToLifecycle: w_2? = null
+    var addedToLifecycle: Lifecycle? = null
 }

@@ -11,6 +11,7 @@ import android.graphics.Typeface
 import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.Modifier
 import collections.ListUtils
 import common.IntPacking
@@ -433,8 +434,8 @@ class SwitchLambda(
                     // only once the lifecycle is at least CREATED.
                     if (composition.addedToLifecycle == null) {
                         composition.addedToLifecycle = lifecycle
-                        lifecycle.a(composition)
-                    } else if ((lifecycle as androidx.lifecycle.w_2).c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        lifecycle.addObserver(composition)
+                    } else if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                         val original = composition.original
                         val composable = CompositionLambda(composition, content, 1)
                         original.setContent(ComposableLambda(-2000640158, composable, true))

@@ -385,11 +385,21 @@ class SwitchLambdaTest {
 
     @Test
     fun contentIsSetOnceLifecycleIsCreated() {
-        val registry = w_2(o_2.INITIALIZED)
+        val lifecycle = object : Lifecycle() {
+            override var currentState = Lifecycle.State.INITIALIZED
+            val observers = ArrayList<LifecycleObserver>()
+
+            override fun addObserver(observer: LifecycleObserver) {
+                observers.add(observer)
+            }
+
+            override fun removeObserver(observer: LifecycleObserver) {
+                observers.remove(observer)
+            }
+        }
         val owners = ViewTreeOwners(object : LifecycleOwner {
-            override val lifecycle = registry
+            override val lifecycle = lifecycle
         })
-        val lifecycle = registry
         val composition = WrappedComposition(Composition())
         val content: (Any?, Any?) -> Any? = { _, _ -> calls.add("content") }
         SwitchLambda(24, composition, content).invoke(owners)
@@ -397,7 +407,7 @@ class SwitchLambdaTest {
         assertEquals(listOf<Any>(composition), lifecycle.observers)
         SwitchLambda(24, composition, content).invoke(owners)
         assertNull(composition.original.content)
-        lifecycle.c = o_2.CREATED
+        lifecycle.currentState = Lifecycle.State.CREATED
         SwitchLambda(24, composition, content).invoke(owners)
         val set = composition.original.content!!
         assertEquals(-2000640158 to true, set.key to set.tracked)
