@@ -11,8 +11,8 @@ import android.graphics.Typeface
 import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
-import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
 import collections.ListUtils
 import common.IntPacking
 import common.PlatformTypeface
@@ -46,6 +46,7 @@ import items.IndexHolder
 import java.util.concurrent.CancellationException
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import kotlin.math.roundToInt
 import lang.Tuple2
 import lang.VoidResult
 import layout.LayerBlocks
@@ -137,7 +138,7 @@ class SwitchLambda(
         synchronized(scheduler.stateLock) {
             // A cancellation is not recorded as a suppressed cause
             if (closeCause != null && cause != null && cause !is CancellationException) {
-                io.sentry.config.e_2.k(closeCause, cause)
+                closeCause.addSuppressed(cause)
             }
             // Stored even when no other cause arrived, so closeCause is set on every shutdown
             // path.
@@ -348,13 +349,13 @@ class SwitchLambda(
                 val scroller = target as PageScroller
                 // A zero page size gives a delta of 0 instead of dividing by zero. For a move of
                 // 1200 over a page size of 400, 3.0 is passed on.
-                val pageDelta = io.sentry.config.e_2.m2(
+                val pageDelta = (
                     if (scroller.pagerState.pageSizeWithSpacing() != 0) {
                         multiple / scroller.pagerState.pageSizeWithSpacing()
                     } else {
                         0.0f
                     }
-                )
+                ).roundToInt()
                 val page = scroller.pagerState.currentPage() + pageDelta
                 val stateObject = scroller.pagerState
                 // The page is clamped by the state before it is stored as the target.
@@ -407,14 +408,14 @@ class SwitchLambda(
                     val touchState = target as TouchState
                     val onTouchEvent = filter.onTouchEvent
                     if (onTouchEvent == null) {
-                        io.sentry.transport.t_2.N1("onTouchEvent")
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent")
                         throw NullPointerException()
                     }
                     touchState.dispatchState = if (!(onTouchEvent.invoke(event) as Boolean)) 3 else 2
                 } else {
                     val onTouchEvent = filter.onTouchEvent
                     if (onTouchEvent == null) {
-                        io.sentry.transport.t_2.N1("onTouchEvent")
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent")
                         throw NullPointerException()
                     }
                     // Later events are forwarded, and their result is ignored.
@@ -455,18 +456,18 @@ class SwitchLambda(
                     val typeface: Typeface? = when (adapter.settings.mode) {
                         // Normal style at normal weight always returns Typeface.DEFAULT, whatever
                         // the mode.
-                        0 -> if (FontStyle.matches(style, 0) && io.sentry.transport.t_2.n(weight, FontWeight.normal)) {
+                        0 -> if (FontStyle.matches(style, 0) && weight == FontWeight.normal) {
                             Typeface.DEFAULT
                         } else {
                             // Mode 0 keeps the exact numeric weight.
                             Typeface.create(Typeface.DEFAULT, weight.weight, FontStyle.matches(style, 1))
                         }
-                        else -> if (FontStyle.matches(style, 0) && io.sentry.transport.t_2.n(weight, FontWeight.normal)) {
+                        else -> if (FontStyle.matches(style, 0) && weight == FontWeight.normal) {
                             Typeface.DEFAULT
                         } else {
                             // Other modes reduce the weight to bold or not bold, so intermediate
                             // weights are lost.
-                            val bold = io.sentry.transport.t_2.B(weight.weight, FontWeight.bold.weight) >= 0
+                            val bold = weight.weight >= FontWeight.bold.weight
                             val italic = FontStyle.matches(style, 1)
                             // These are the Typeface style constants: NORMAL 0, BOLD 1, ITALIC 2,
                             // BOLD_ITALIC 3.
@@ -522,7 +523,7 @@ class SwitchLambda(
                     // A missing visible rect is the only case that returns false.
                     val visibleRect = node.e ?: return false
                     val rectsAndColor: Tuple2 = if (node is io.sentry.android.replay.viewhierarchy.b_2) {
-                        val rects = io.sentry.config.e_2.I1(visibleRect)
+                        val rects = listOf(visibleRect)
                         val replay = target as io.sentry.android.replay.w_2
                         val bitmap = replay.F
                         val rect = Rect(visibleRect)
@@ -542,7 +543,7 @@ class SwitchLambda(
                             color = dominantColor
                         }
                         val rects = if (layout == null) {
-                            io.sentry.config.e_2.I1(visibleRect)
+                            listOf(visibleRect)
                         } else {
                             // One rectangle per text line
                             val lineRects = ArrayList<Rect>()
@@ -577,7 +578,7 @@ class SwitchLambda(
                         }
                         Tuple2(rects, color)
                     } else {
-                        Tuple2(io.sentry.config.e_2.I1(visibleRect), -16777216)
+                        Tuple2(listOf(visibleRect), -16777216)
                     }
                     val rects = rectsAndColor.first as List<*>
                     val color = (rectsAndColor.second as Number).toInt()
