@@ -269,14 +269,14 @@ class SwitchLambda(
         }
     }
 
-    fun invoke(e1: Throwable?) {
+    fun invoke(cause: Throwable?) {
         when (switchId) {
             // Ids 13, 14, 15, 22 and 23 detach this object's entry when invoked; any id not listed
             // falls to the completer branch.
             2 -> (target as Registry).unregister(arg as Registration?)
             13 -> removeAwaiter()
             14 -> removeWaiter()
-            15 -> onShutdown(e1)
+            15 -> onShutdown(cause)
             22 -> {
                 val dispatcher = target as AndroidUiDispatcher
                 val callback = arg as Choreographer.FrameCallback?
@@ -292,10 +292,10 @@ class SwitchLambda(
                 // only when the future accepts the outcome, so a future that is already done
                 // leaves them in place.
                 val completer = target as Completer
-                if (e1 != null) {
+                if (cause != null) {
                     // A cancellation cancels the future rather than completing it with an
                     // exception.
-                    if (e1 is CancellationException) {
+                    if (cause is CancellationException) {
                         completer.attemptedSetting = true
                         val future = completer.future
                         if (future != null && future.delegate.cancel(true)) {
@@ -306,7 +306,7 @@ class SwitchLambda(
                     } else {
                         completer.attemptedSetting = true
                         val future = completer.future
-                        if (future != null && future.delegate.setException(e1)) {
+                        if (future != null && future.delegate.setException(cause)) {
                             completer.tag = null
                             completer.future = null
                             completer.cancellationFuture = null
@@ -328,43 +328,43 @@ class SwitchLambda(
         }
     }
 
-    override fun invoke(o1: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         when (switchId) {
             // Each group of ids forwards to the overload that matches its argument type.
             0, 1 -> {
-                invoke(o1 as ContentDrawScope)
+                invoke(value as ContentDrawScope)
                 return VoidResult.INSTANCE
             }
             2, 13, 14, 15, 22, 23, 28 -> {
-                invoke(o1 as Throwable?)
+                invoke(value as Throwable?)
                 return VoidResult.INSTANCE
             }
-            4, 5, 20, 21 -> return invoke(o1 as DisposableEffectScope)
+            4, 5, 20, 21 -> return invoke(value as DisposableEffectScope)
             6, 8, 9, 17, 18 -> {
-                placeChildren(o1 as PlacementScope)
+                placeChildren(value as PlacementScope)
                 return VoidResult.INSTANCE
             }
             7 -> {
-                val multiple = (o1 as Number).toFloat()
+                val distance = (value as Number).toFloat()
                 val scroller = target as PageScroller
                 // A zero page size gives a delta of 0 instead of dividing by zero. For a move of
                 // 1200 over a page size of 400, 3.0 is passed on.
                 val pageDelta = (
                     if (scroller.pagerState.pageSizeWithSpacing() != 0) {
-                        multiple / scroller.pagerState.pageSizeWithSpacing()
+                        distance / scroller.pagerState.pageSizeWithSpacing()
                     } else {
                         0.0f
                     }
                 ).roundToInt()
                 val page = scroller.pagerState.currentPage() + pageDelta
-                val stateObject = scroller.pagerState
+                val pagerState = scroller.pagerState
                 // The page is clamped by the state before it is stored as the target.
-                val coercedPage = stateObject.coercePage(page)
-                stateObject.targetPage.setIntValue(coercedPage)
+                val coercedPage = pagerState.coercePage(page)
+                pagerState.targetPage.setIntValue(coercedPage)
                 return VoidResult.INSTANCE
             }
             11 -> {
-                val layerScope = o1 as GraphicsLayerScope
+                val layerScope = value as GraphicsLayerScope
                 val offset = (target as SheetController).draggableState.offset.floatValue()
                 val scopeImpl = layerScope as LayerScopeImpl
                 val height = PackedSize.height(scopeImpl.size)
@@ -381,7 +381,7 @@ class SwitchLambda(
                 return VoidResult.INSTANCE
             }
             12 -> {
-                val receiver = o1 as SemanticsReceiver
+                val receiver = value as SemanticsReceiver
                 SemanticsProperties.floatValueKey.setValue(receiver, 1.0f)
                 SemanticsSetters.setDescription(receiver, target as String?)
                 // The action is stored without a label.
@@ -392,14 +392,14 @@ class SwitchLambda(
                 return VoidResult.INSTANCE
             }
             16 -> {
-                (target as ReadRecorder).recordRead(o1)
+                (target as ReadRecorder).recordRead(value)
                 // The read is always recorded; the set is updated only when one was supplied.
                 val set = arg as ObjectSet?
-                set?.add(o1)
+                set?.add(value)
                 return VoidResult.INSTANCE
             }
             19 -> {
-                val event = o1 as MotionEvent
+                val event = value as MotionEvent
                 val actionMasked = event.actionMasked
                 val filter = arg as PointerInteropFilter
                 // Action 0 is MotionEvent.ACTION_DOWN. Only the down event sets the dispatch
@@ -424,7 +424,7 @@ class SwitchLambda(
                 return VoidResult.INSTANCE
             }
             24 -> {
-                val owners = o1 as ViewTreeOwners
+                val owners = value as ViewTreeOwners
                 val composition = target as WrappedComposition
                 // A disposed composition is left untouched.
                 if (!composition.disposed) {
@@ -498,7 +498,7 @@ class SwitchLambda(
                 val cache = target as TypefaceCache
                 val request = arg as TypefaceRequest?
                 synchronized(cache.lock) {
-                    val typefaceResult = o1 as TypefaceResult
+                    val typefaceResult = value as TypefaceResult
                     // A result that may not be cached also removes any older entry for the same
                     // request, so it is not served later.
                     if (typefaceResult.cacheable) {
@@ -510,14 +510,14 @@ class SwitchLambda(
                 return VoidResult.INSTANCE
             }
             27 -> {
-                val modifier = o1 as Modifier
+                val modifier = value as Modifier
                 (target as LayoutNode).setModifier(modifier.then(arg as Modifier))
                 return VoidResult.INSTANCE
             }
             else -> {
                 // Any id not listed above runs this body, which returns a Boolean rather than the
                 // void result.
-                val node = o1 as io.sentry.android.replay.viewhierarchy.d_2
+                val node = value as io.sentry.android.replay.viewhierarchy.d_2
                 // Nodes that fail this check draw nothing but still return true.
                 if (node.d && node.a > 0 && node.b > 0) {
                     // A missing visible rect is the only case that returns false.
