@@ -1,10 +1,7 @@
 package app.ui
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Matrix
-import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.Typeface
@@ -164,7 +161,7 @@ class SwitchLambda(
                     val placeables = item.placeables
                     val placeableCount = placeables.size
                     for (placeableIndex in 0 until placeableCount) {
-                        val placeable = placeables[placeableIndex] as Placeable
+                        val placeable = placeables[placeableIndex]
                         // Offsets are stored flat as x, y pairs, so placeable n reads entries 2n
                         // and 2n+1.
                         val offsetIndex = placeableIndex * 2
@@ -172,9 +169,8 @@ class SwitchLambda(
                         // Packed with x in the upper 32 bits and y in the lower 32 bits; the
                         // shifts and masks below unpack them.
                         var offset = IntPacking.pack(offsets[offsetIndex], offsets[offsetIndex + 1])
-                        val reverseLayout = item.reverseLayout
                         val isVertical = item.isVertical
-                        if (reverseLayout) {
+                        if (item.reverseLayout) {
                             // Mirror the offset along the main axis
                             val x = if (isVertical) {
                                 (offset shr 32).toInt()
@@ -386,9 +382,8 @@ class SwitchLambda(
                 SemanticsSetters.setDescription(receiver, target as String?)
                 // The action is stored without a label.
                 val action = ActionInvoker(arg as Function0<*>?, 1)
-                val actionKey = SemanticsActions.actionKey
                 val labeledAction = LabeledAction(null, action)
-                (receiver as SemanticsConfig).set(actionKey, labeledAction)
+                (receiver as SemanticsConfig).set(SemanticsActions.actionKey, labeledAction)
                 return VoidResult.INSTANCE
             }
             16 -> {
@@ -411,7 +406,7 @@ class SwitchLambda(
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent")
                         throw NullPointerException()
                     }
-                    touchState.dispatchState = if (!(onTouchEvent.invoke(event) as Boolean)) 3 else 2
+                    touchState.dispatchState = if (!onTouchEvent.invoke(event)) 3 else 2
                 } else {
                     val onTouchEvent = filter.onTouchEvent
                     if (onTouchEvent == null) {
@@ -437,9 +432,8 @@ class SwitchLambda(
                         composition.addedToLifecycle = lifecycle
                         lifecycle.addObserver(composition)
                     } else if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
-                        val original = composition.original
                         val composable = CompositionLambda(composition, content, 1)
-                        original.setContent(ComposableLambda(-2000640158, composable, true))
+                        composition.original.setContent(ComposableLambda(-2000640158, composable, true))
                     }
                 }
                 return VoidResult.INSTANCE
@@ -528,11 +522,11 @@ class SwitchLambda(
                         val bitmap = replay.F
                         val rect = Rect(visibleRect)
                         val mapped = RectF(rect)
-                        (replay.H.value as Matrix).mapRect(mapped)
+                        replay.H.value.mapRect(mapped)
                         mapped.round(rect)
                         // Scale the area down to one pixel to pick its dominant colour
-                        (replay.G.value as Canvas).drawBitmap(bitmap, rect, Rect(0, 0, 1, 1), null)
-                        val color = (replay.E.value as Bitmap).getPixel(0, 0)
+                        replay.G.value.drawBitmap(bitmap, rect, Rect(0, 0, 1, 1), null)
+                        val color = replay.E.value.getPixel(0, 0)
                         Tuple2(rects, color)
                     } else if (node is io.sentry.android.replay.viewhierarchy.c_2) {
                         val layout = node.g
@@ -583,10 +577,10 @@ class SwitchLambda(
                     val rects = rectsAndColor.first as List<*>
                     val color = (rectsAndColor.second as Number).toInt()
                     val replay = target as io.sentry.android.replay.w_2
-                    (replay.D.value as Paint).color = color
+                    replay.D.value.color = color
                     val canvas = arg as Canvas
                     for (rect in rects) {
-                        canvas.drawRoundRect(RectF(rect as Rect), 10.0f, 10.0f, replay.D.value as Paint)
+                        canvas.drawRoundRect(RectF(rect as Rect), 10.0f, 10.0f, replay.D.value)
                     }
                 }
                 return true
