@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.Typeface
@@ -399,7 +400,7 @@ class SwitchLambda(
                 val filter = arg as PointerInteropFilter
                 // Action 0 is MotionEvent.ACTION_DOWN. Only the down event sets the dispatch
                 // state: 2 when the handler consumed it, 3 when it did not.
-                if (actionMasked == 0) {
+                if (actionMasked == MotionEvent.ACTION_DOWN) {
                     val touchState = target as TouchState
                     val onTouchEvent = filter.onTouchEvent
                     if (onTouchEvent == null) {
@@ -466,13 +467,13 @@ class SwitchLambda(
                             // These are the Typeface style constants: NORMAL 0, BOLD 1, ITALIC 2,
                             // BOLD_ITALIC 3.
                             val styleFlags = if (italic && bold) {
-                                3
+                                Typeface.BOLD_ITALIC
                             } else if (bold) {
-                                1
+                                Typeface.BOLD
                             } else if (!italic) {
-                                0
+                                Typeface.NORMAL
                             } else {
-                                2
+                                Typeface.ITALIC
                             }
                             Typeface.defaultFromStyle(styleFlags)
                         }
@@ -531,7 +532,7 @@ class SwitchLambda(
                     } else if (node is io.sentry.android.replay.viewhierarchy.c_2) {
                         val layout = node.g
                         // Fallback colour, kept when neither the layout nor the node supplies one.
-                        var color = -16777216
+                        var color = Color.BLACK
                         val dominantColor = layout?.c() ?: node.h
                         if (dominantColor != null) {
                             color = dominantColor
@@ -572,7 +573,7 @@ class SwitchLambda(
                         }
                         Tuple2(rects, color)
                     } else {
-                        Tuple2(listOf(visibleRect), -16777216)
+                        Tuple2(listOf(visibleRect), Color.BLACK)
                     }
                     val rects = rectsAndColor.first as List<*>
                     val color = (rectsAndColor.second as Number).toInt()

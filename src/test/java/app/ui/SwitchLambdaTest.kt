@@ -186,7 +186,7 @@ class SwitchLambdaTest {
 
     @Test
     fun masksViewHierarchyNodes() {
-        val black = -16777216
+        val black = Color.BLACK
         val canvas = RecordingCanvas()
         val replay = io.sentry.android.replay.w_2(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }, Matrix())
         val rect = Rect(10, 10, 60, 30)
