@@ -6,7 +6,7 @@ class PackedOffset(val packedValue: Long) {
 
     companion object {
 
-        fun plus(a: Long, b: Long): Long =
-            IntPacking.pack((a shr 32).toInt() + (b shr 32).toInt(), a.toInt() + b.toInt())
+        fun plus(offset: Long, other: Long): Long =
+            IntPacking.pack((offset shr 32).toInt() + (other shr 32).toInt(), offset.toInt() + other.toInt())
     }
 }
