@@ -1,10 +1,8 @@
 package app.ui
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Matrix
-import android.graphics.Paint
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.Typeface
@@ -12,6 +10,7 @@ import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
 import collections.ListUtils
 import common.IntPacking
 import common.PlatformTypeface
@@ -45,6 +44,7 @@ import items.IndexHolder
 import java.util.concurrent.CancellationException
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import kotlin.math.roundToInt
 import lang.Tuple2
 import lang.VoidResult
 import layout.LayerBlocks
@@ -136,7 +136,7 @@ class SwitchLambda(
         synchronized(scheduler.stateLock) {
             // A cancellation is not recorded as a suppressed cause
             if (closeCause != null && cause != null && cause !is CancellationException) {
-                io.sentry.config.e_2.k(closeCause, cause)
+                closeCause.addSuppressed(cause)
             }
             // Stored even when no other cause arrived, so closeCause is set on every shutdown
             // path.
@@ -162,7 +162,7 @@ class SwitchLambda(
                     val placeables = item.placeables
                     val placeableCount = placeables.size
                     for (placeableIndex in 0 until placeableCount) {
-                        val placeable = placeables[placeableIndex] as Placeable
+                        val placeable = placeables[placeableIndex]
                         // Offsets are stored flat as x, y pairs, so placeable n reads entries 2n
                         // and 2n+1.
                         val offsetIndex = placeableIndex * 2
@@ -170,9 +170,8 @@ class SwitchLambda(
                         // Packed with x in the upper 32 bits and y in the lower 32 bits; the
                         // shifts and masks below unpack them.
                         var offset = IntPacking.pack(offsets[offsetIndex], offsets[offsetIndex + 1])
-                        val reverseLayout = item.reverseLayout
                         val isVertical = item.isVertical
-                        if (reverseLayout) {
+                        if (item.reverseLayout) {
                             // Mirror the offset along the main axis
                             val x = if (isVertical) {
                                 (offset shr 32).toInt()
@@ -267,14 +266,14 @@ class SwitchLambda(
         }
     }
 
-    fun invoke(e1: Throwable?) {
+    fun invoke(cause: Throwable?) {
         when (switchId) {
             // Ids 13, 14, 15, 22 and 23 detach this object's entry when invoked; any id not listed
             // falls to the completer branch.
             2 -> (target as Registry).unregister(arg as Registration?)
             13 -> removeAwaiter()
             14 -> removeWaiter()
-            15 -> onShutdown(e1)
+            15 -> onShutdown(cause)
             22 -> {
                 val dispatcher = target as AndroidUiDispatcher
                 val callback = arg as Choreographer.FrameCallback?
@@ -290,10 +289,10 @@ class SwitchLambda(
                 // only when the future accepts the outcome, so a future that is already done
                 // leaves them in place.
                 val completer = target as Completer
-                if (e1 != null) {
+                if (cause != null) {
                     // A cancellation cancels the future rather than completing it with an
                     // exception.
-                    if (e1 is CancellationException) {
+                    if (cause is CancellationException) {
                         completer.attemptedSetting = true
                         val future = completer.future
                         if (future != null && future.delegate.cancel(true)) {
@@ -304,7 +303,7 @@ class SwitchLambda(
                     } else {
                         completer.attemptedSetting = true
                         val future = completer.future
-                        if (future != null && future.delegate.setException(e1)) {
+                        if (future != null && future.delegate.setException(cause)) {
                             completer.tag = null
                             completer.future = null
                             completer.cancellationFuture = null
@@ -326,43 +325,43 @@ class SwitchLambda(
         }
     }
 
-    override fun invoke(o1: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         when (switchId) {
             // Each group of ids forwards to the overload that matches its argument type.
             0, 1 -> {
-                invoke(o1 as ContentDrawScope)
+                invoke(value as ContentDrawScope)
                 return VoidResult.INSTANCE
             }
             2, 13, 14, 15, 22, 23, 28 -> {
-                invoke(o1 as Throwable?)
+                invoke(value as Throwable?)
                 return VoidResult.INSTANCE
             }
-            4, 5, 20, 21 -> return invoke(o1 as DisposableEffectScope)
+            4, 5, 20, 21 -> return invoke(value as DisposableEffectScope)
             6, 8, 9, 17, 18 -> {
-                placeChildren(o1 as PlacementScope)
+                placeChildren(value as PlacementScope)
                 return VoidResult.INSTANCE
             }
             7 -> {
-                val multiple = (o1 as Number).toFloat()
+                val distance = (value as Number).toFloat()
                 val scroller = target as PageScroller
                 // A zero page size gives a delta of 0 instead of dividing by zero. For a move of
                 // 1200 over a page size of 400, 3.0 is passed on.
-                val pageDelta = io.sentry.config.e_2.m2(
+                val pageDelta = (
                     if (scroller.pagerState.pageSizeWithSpacing() != 0) {
-                        multiple / scroller.pagerState.pageSizeWithSpacing()
+                        distance / scroller.pagerState.pageSizeWithSpacing()
                     } else {
                         0.0f
                     }
-                )
+                ).roundToInt()
                 val page = scroller.pagerState.currentPage() + pageDelta
-                val stateObject = scroller.pagerState
+                val pagerState = scroller.pagerState
                 // The page is clamped by the state before it is stored as the target.
-                val coercedPage = stateObject.coercePage(page)
-                stateObject.targetPage.setIntValue(coercedPage)
+                val coercedPage = pagerState.coercePage(page)
+                pagerState.targetPage.setIntValue(coercedPage)
                 return VoidResult.INSTANCE
             }
             11 -> {
-                val layerScope = o1 as GraphicsLayerScope
+                val layerScope = value as GraphicsLayerScope
                 val offset = (target as SheetController).draggableState.offset.floatValue()
                 val scopeImpl = layerScope as LayerScopeImpl
                 val height = PackedSize.height(scopeImpl.size)
@@ -379,41 +378,40 @@ class SwitchLambda(
                 return VoidResult.INSTANCE
             }
             12 -> {
-                val receiver = o1 as SemanticsReceiver
+                val receiver = value as SemanticsReceiver
                 SemanticsProperties.floatValueKey.setValue(receiver, 1.0f)
                 SemanticsSetters.setDescription(receiver, target as String?)
                 // The action is stored without a label.
                 val action = ActionInvoker(arg as Function0<*>?, 1)
-                val actionKey = SemanticsActions.actionKey
                 val labeledAction = LabeledAction(null, action)
-                (receiver as SemanticsConfig).set(actionKey, labeledAction)
+                (receiver as SemanticsConfig).set(SemanticsActions.actionKey, labeledAction)
                 return VoidResult.INSTANCE
             }
             16 -> {
-                (target as ReadRecorder).recordRead(o1)
+                (target as ReadRecorder).recordRead(value)
                 // The read is always recorded; the set is updated only when one was supplied.
                 val set = arg as ObjectSet?
-                set?.add(o1)
+                set?.add(value)
                 return VoidResult.INSTANCE
             }
             19 -> {
-                val event = o1 as MotionEvent
+                val event = value as MotionEvent
                 val actionMasked = event.actionMasked
                 val filter = arg as PointerInteropFilter
                 // Action 0 is MotionEvent.ACTION_DOWN. Only the down event sets the dispatch
                 // state: 2 when the handler consumed it, 3 when it did not.
-                if (actionMasked == 0) {
+                if (actionMasked == MotionEvent.ACTION_DOWN) {
                     val touchState = target as TouchState
                     val onTouchEvent = filter.onTouchEvent
                     if (onTouchEvent == null) {
-                        io.sentry.transport.t_2.N1("onTouchEvent")
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent")
                         throw NullPointerException()
                     }
-                    touchState.dispatchState = if (!(onTouchEvent.invoke(event) as Boolean)) 3 else 2
+                    touchState.dispatchState = if (!onTouchEvent.invoke(event)) 3 else 2
                 } else {
                     val onTouchEvent = filter.onTouchEvent
                     if (onTouchEvent == null) {
-                        io.sentry.transport.t_2.N1("onTouchEvent")
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent")
                         throw NullPointerException()
                     }
                     // Later events are forwarded, and their result is ignored.
@@ -422,7 +420,7 @@ class SwitchLambda(
                 return VoidResult.INSTANCE
             }
             24 -> {
-                val owners = o1 as ViewTreeOwners
+                val owners = value as ViewTreeOwners
                 val composition = target as WrappedComposition
                 // A disposed composition is left untouched.
                 if (!composition.disposed) {
@@ -433,11 +431,10 @@ class SwitchLambda(
                     // only once the lifecycle is at least CREATED.
                     if (composition.addedToLifecycle == null) {
                         composition.addedToLifecycle = lifecycle
-                        lifecycle.a(composition)
-                    } else if ((lifecycle as androidx.lifecycle.w_2).c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
-                        val original = composition.original
+                        lifecycle.addObserver(composition)
+                    } else if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                         val composable = CompositionLambda(composition, content, 1)
-                        original.setContent(ComposableLambda(-2000640158, composable, true))
+                        composition.original.setContent(ComposableLambda(-2000640158, composable, true))
                     }
                 }
                 return VoidResult.INSTANCE
@@ -454,29 +451,29 @@ class SwitchLambda(
                     val typeface: Typeface? = when (adapter.settings.mode) {
                         // Normal style at normal weight always returns Typeface.DEFAULT, whatever
                         // the mode.
-                        0 -> if (FontStyle.matches(style, 0) && io.sentry.transport.t_2.n(weight, FontWeight.normal)) {
+                        0 -> if (FontStyle.matches(style, 0) && weight == FontWeight.normal) {
                             Typeface.DEFAULT
                         } else {
                             // Mode 0 keeps the exact numeric weight.
                             Typeface.create(Typeface.DEFAULT, weight.weight, FontStyle.matches(style, 1))
                         }
-                        else -> if (FontStyle.matches(style, 0) && io.sentry.transport.t_2.n(weight, FontWeight.normal)) {
+                        else -> if (FontStyle.matches(style, 0) && weight == FontWeight.normal) {
                             Typeface.DEFAULT
                         } else {
                             // Other modes reduce the weight to bold or not bold, so intermediate
                             // weights are lost.
-                            val bold = io.sentry.transport.t_2.B(weight.weight, FontWeight.bold.weight) >= 0
+                            val bold = weight.weight >= FontWeight.bold.weight
                             val italic = FontStyle.matches(style, 1)
                             // These are the Typeface style constants: NORMAL 0, BOLD 1, ITALIC 2,
                             // BOLD_ITALIC 3.
                             val styleFlags = if (italic && bold) {
-                                3
+                                Typeface.BOLD_ITALIC
                             } else if (bold) {
-                                1
+                                Typeface.BOLD
                             } else if (!italic) {
-                                0
+                                Typeface.NORMAL
                             } else {
-                                2
+                                Typeface.ITALIC
                             }
                             Typeface.defaultFromStyle(styleFlags)
                         }
@@ -496,7 +493,7 @@ class SwitchLambda(
                 val cache = target as TypefaceCache
                 val request = arg as TypefaceRequest?
                 synchronized(cache.lock) {
-                    val typefaceResult = o1 as TypefaceResult
+                    val typefaceResult = value as TypefaceResult
                     // A result that may not be cached also removes any older entry for the same
                     // request, so it is not served later.
                     if (typefaceResult.cacheable) {
@@ -508,40 +505,40 @@ class SwitchLambda(
                 return VoidResult.INSTANCE
             }
             27 -> {
-                val modifier = o1 as Modifier
+                val modifier = value as Modifier
                 (target as LayoutNode).setModifier(modifier.then(arg as Modifier))
                 return VoidResult.INSTANCE
             }
             else -> {
                 // Any id not listed above runs this body, which returns a Boolean rather than the
                 // void result.
-                val node = o1 as io.sentry.android.replay.viewhierarchy.d_2
+                val node = value as io.sentry.android.replay.viewhierarchy.d_2
                 // Nodes that fail this check draw nothing but still return true.
                 if (node.d && node.a > 0 && node.b > 0) {
                     // A missing visible rect is the only case that returns false.
                     val visibleRect = node.e ?: return false
                     val rectsAndColor: Tuple2 = if (node is io.sentry.android.replay.viewhierarchy.b_2) {
-                        val rects = io.sentry.config.e_2.I1(visibleRect)
+                        val rects = listOf(visibleRect)
                         val replay = target as io.sentry.android.replay.w_2
                         val bitmap = replay.F
                         val rect = Rect(visibleRect)
                         val mapped = RectF(rect)
-                        (replay.H.value as Matrix).mapRect(mapped)
+                        replay.H.value.mapRect(mapped)
                         mapped.round(rect)
                         // Scale the area down to one pixel to pick its dominant colour
-                        (replay.G.value as Canvas).drawBitmap(bitmap, rect, Rect(0, 0, 1, 1), null)
-                        val color = (replay.E.value as Bitmap).getPixel(0, 0)
+                        replay.G.value.drawBitmap(bitmap, rect, Rect(0, 0, 1, 1), null)
+                        val color = replay.E.value.getPixel(0, 0)
                         Tuple2(rects, color)
                     } else if (node is io.sentry.android.replay.viewhierarchy.c_2) {
                         val layout = node.g
                         // Fallback colour, kept when neither the layout nor the node supplies one.
-                        var color = -16777216
+                        var color = Color.BLACK
                         val dominantColor = layout?.c() ?: node.h
                         if (dominantColor != null) {
                             color = dominantColor
                         }
                         val rects = if (layout == null) {
-                            io.sentry.config.e_2.I1(visibleRect)
+                            listOf(visibleRect)
                         } else {
                             // One rectangle per text line
                             val lineRects = ArrayList<Rect>()
@@ -576,15 +573,15 @@ class SwitchLambda(
                         }
                         Tuple2(rects, color)
                     } else {
-                        Tuple2(io.sentry.config.e_2.I1(visibleRect), -16777216)
+                        Tuple2(listOf(visibleRect), Color.BLACK)
                     }
                     val rects = rectsAndColor.first as List<*>
                     val color = (rectsAndColor.second as Number).toInt()
                     val replay = target as io.sentry.android.replay.w_2
-                    (replay.D.value as Paint).color = color
+                    replay.D.value.color = color
                     val canvas = arg as Canvas
                     for (rect in rects) {
-                        canvas.drawRoundRect(RectF(rect as Rect), 10.0f, 10.0f, replay.D.value as Paint)
+                        canvas.drawRoundRect(RectF(rect as Rect), 10.0f, 10.0f, replay.D.value)
                     }
                 }
                 return true
