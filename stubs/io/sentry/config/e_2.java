@@ -1,4 +1,4 @@
-// Stand-in for an outside helper class of static functions: parcel field writers of the shared wire format, lists and clamps.
+// Stand-in for an outside helper class of static functions: parcel field writers of the shared wire format, the constraint clamps and two argument checks.
 package io.sentry.config;
 
 import android.os.Parcel;
@@ -76,18 +76,6 @@ public final class e_2 {
 
     public static int l0(int height, long constraints) {
         return kotlin.ranges.RangesKt.coerceIn(height, (int) (constraints >>> 32 & 0xFFFF), (int) (constraints >>> 48 & 0xFFFF));
-    }
-
-    public static void k(Throwable target, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
-    }
-
-    public static int m2(float x) {
-        return kotlin.math.MathKt.roundToInt(x);
-    }
-
-    public static java.util.List<Object> I1(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static String I(String value) {

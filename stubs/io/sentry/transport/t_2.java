@@ -136,14 +136,6 @@ public final class t_2 {
         return present(header, p, 8) ? p.readDouble() : null;
     }
 
-    public static void N1(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
-    }
-
-    public static int B(int a, int b) {
-        return Integer.compare(a, b);
-    }
-
     /** Packs x's float bits high and y's low. */
     public static long b(float x, float y) {
         return packing.Packing.INSTANCE.pack(x, y);
