@@ -90,8 +90,8 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
 
             case 0: { // TokenEntry
                 int pos = t_2.Y1(parcel);
-                String v;  long s;  int p;
-                v = null;  s = 0L;  p = 0;
+                String text;  long longValue;  int number;
+                text = null;  longValue = 0L;  number = 0;
                 // Every case uses this loop. A field read inside the loop keeps only its last
                 // occurrence when an id repeats, and a field that never appears keeps its initial
                 // value, so the constructor sees those defaults.
@@ -101,37 +101,37 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
                     // 0x00040003 dispatches as id 3, while the full int is still passed to the
                     // read call. Ids with no case go to the default branch.
                     switch ((char) i) {
-                        case 1: v = t_2.O(i, parcel);    break;
-                        case 2: s = t_2.n1(i, parcel);   break;
-                        case 3: p = t_2.l1(i, parcel);   break;
+                        case 1: text = t_2.O(i, parcel);        break;
+                        case 2: longValue = t_2.n1(i, parcel);  break;
+                        case 3: number = t_2.l1(i, parcel);     break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
                 // Constructor arguments follow field ids 1, 2, 3.
-                return new TokenEntry(v, s, p);
+                return new TokenEntry(text, longValue, number);
             }
 
             case 1: { // ConfigEntry
                 int pos = t_2.Y1(parcel);
-                byte[] byFirst = null;  String str1 = null;  Bundle bu = null;
-                int i0 = 0;  long lo0 = 0L, lo1 = 0L;  String strLast = null;
+                byte[] bytes = null;  String firstString = null;  Bundle bundle = null;
+                int number = 0;  long firstLong = 0L, secondLong = 0L;  String secondString = null;
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
-                        case 1: lo0       = t_2.n1(i, parcel);  break;
-                        case 2: byFirst = t_2.K(i, parcel);     break;
-                        case 3: str1    = t_2.O(i, parcel);     break;
-                        case 4: bu    = t_2.J(i, parcel);       break;
-                        case 5: i0 = t_2.l1(i, parcel);         break;
-                        case 6: lo1       = t_2.n1(i, parcel);  break;
-                        case 7: strLast = t_2.O(i, parcel);     break;
+                        case 1: firstLong = t_2.n1(i, parcel);    break;
+                        case 2: bytes = t_2.K(i, parcel);         break;
+                        case 3: firstString = t_2.O(i, parcel);   break;
+                        case 4: bundle = t_2.J(i, parcel);        break;
+                        case 5: number = t_2.l1(i, parcel);       break;
+                        case 6: secondLong = t_2.n1(i, parcel);   break;
+                        case 7: secondString = t_2.O(i, parcel);  break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
                 // Constructor arguments follow field ids 1 to 7 in order.
-                return new ConfigEntry(lo0, byFirst, str1, bu, i0, lo1, strLast);
+                return new ConfigEntry(firstLong, bytes, firstString, bundle, number, secondLong, secondString);
             }
 
             // ── GroupList ────────────────────────────────────────────────────────
@@ -155,8 +155,8 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
                     result = new ArrayList<>();
                     // An element count precedes the ints. A count of zero or less leaves an empty,
                     // non-null list.
-                    int objectSize = parcel.readInt();
-                    for (int j = 0; j < objectSize; j++) {
+                    int count = parcel.readInt();
+                    for (int j = 0; j < count; j++) {
                         result.add(parcel.readInt());
                     }
                     // The position is reset to the end of the field whatever the count was. For
@@ -171,16 +171,16 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
 
             case 3: { // ItemList
                 int pos = t_2.Y1(parcel);
-                ArrayList ca = null;  // field 1, absent when list was empty
+                ArrayList entries = null;  // field 1, absent when list was empty
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     if ((char) i != 1) { t_2.H1(i, parcel); continue; }
                     // Elements are read with ConfigEntry.CREATOR, so this field holds ConfigEntry
                     // items. The list stays null if id 1 never appears.
-                    ca = t_2.S(parcel, i, ConfigEntry.CREATOR);
+                    entries = t_2.S(parcel, i, ConfigEntry.CREATOR);
                 }
                 t_2.X(pos, parcel);
-                return new ItemList(ca);
+                return new ItemList(entries);
             }
 
             case 4: { // EventRecord
@@ -276,64 +276,64 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
 
             case 6: { // ResultInfo
                 int pos = t_2.Y1(parcel);
-                int i0 = 0, i1 = 0;  Intent data = null;
+                int firstNumber = 0, secondNumber = 0;  Intent data = null;
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
-                        case 1: i0 = t_2.l1(i, parcel);                                  break;
-                        case 2: i1 = t_2.l1(i, parcel);                                  break;
-                        case 3: data = (Intent) t_2.N(parcel, i, Intent.CREATOR);        break;
+                        case 1: firstNumber = t_2.l1(i, parcel);          break;
+                        case 2: secondNumber = t_2.l1(i, parcel);         break;
+                        case 3: data = t_2.N(parcel, i, Intent.CREATOR);  break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
-                return new ResultInfo(i0, i1, data);
+                return new ResultInfo(firstNumber, secondNumber, data);
             }
 
             case 7: { // ListHolder
                 int pos = t_2.Y1(parcel);
-                ArrayList sFirst = null;  String sLast = null;
+                ArrayList stringList = null;  String text = null;
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
-                        case 1: sFirst = t_2.P(i, parcel);  break;
-                        case 2: sLast       = t_2.O(i, parcel);  break;
+                        case 1: stringList = t_2.P(i, parcel);  break;
+                        case 2: text = t_2.O(i, parcel);        break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
-                return new ListHolder(sFirst, sLast);
+                return new ListHolder(stringList, text);
             }
 
             case 8: { // StatusInfo
                 int pos = t_2.Y1(parcel);
-                int i0 = 0;  j0_2 res = null;
+                int number = 0;  j0_2 result = null;
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
-                        case 1: i0   = t_2.l1(i, parcel);                            break;
-                        case 2: res = (j0_2) t_2.N(parcel, i, j0_2.CREATOR);         break;
+                        case 1: number = t_2.l1(i, parcel);               break;
+                        case 2: result = t_2.N(parcel, i, j0_2.CREATOR);  break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
-                return new StatusInfo(i0, res);
+                return new StatusInfo(number, result);
             }
 
             case 9: { // StatusDetail
                 int pos = t_2.Y1(parcel);
-                int i0 = 0;  ActionInfo pi = null;  k0_2 bu = null;
+                int number = 0;  ActionInfo actionInfo = null;  k0_2 detail = null;
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
-                        case 1: i0 = t_2.l1(i, parcel);                                     break;
-                        case 2: pi = (ActionInfo) t_2.N(parcel, i, ActionInfo.CREATOR);     break;
-                        case 3: bu = (k0_2) t_2.N(parcel, i, k0_2.CREATOR);                 break;
+                        case 1: number = t_2.l1(i, parcel);                         break;
+                        case 2: actionInfo = t_2.N(parcel, i, ActionInfo.CREATOR);  break;
+                        case 3: detail = t_2.N(parcel, i, k0_2.CREATOR);            break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
-                return new StatusDetail(i0, pi, bu);
+                return new StatusDetail(number, actionInfo, detail);
             }
 
             case 10: { // AccountInfo
@@ -512,31 +512,31 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
 
             case 18: { // TokenHolder
                 int pos = t_2.Y1(parcel);
-                String v = null;
+                String text = null;
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
-                        case 1: v = t_2.O(i, parcel);  break;
+                        case 1: text = t_2.O(i, parcel);  break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
-                return new TokenHolder(v);
+                return new TokenHolder(text);
             }
 
             case 19: { // NameToken
                 int pos = t_2.Y1(parcel);
-                String v = null, s2 = null;
+                String firstString = null, secondString = null;
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
-                        case 1: v  = t_2.O(i, parcel);  break;
-                        case 2: s2 = t_2.O(i, parcel);  break;
+                        case 1: firstString = t_2.O(i, parcel);   break;
+                        case 2: secondString = t_2.O(i, parcel);  break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
-                return new NameToken(v, s2);
+                return new NameToken(firstString, secondString);
             }
 
             case 20: { // UserIdentity
@@ -599,50 +599,50 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
 
             case 23: { // SingleValue
                 int pos = t_2.Y1(parcel);
-                String v = null;
+                String text = null;
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
-                        case 1: v = t_2.O(i, parcel);  break;
+                        case 1: text = t_2.O(i, parcel);  break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
-                return new SingleValue(v);
+                return new SingleValue(text);
             }
 
             case 24: { // LinkedCredential
                 int pos = t_2.Y1(parcel);
-                String v = null, s1 = null;  long dur = 0L;
-                zzaia idt = null;
+                String firstString = null, secondString = null;  long longValue = 0L;
+                zzaia detail = null;
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
-                        case 1: v   = t_2.O(i, parcel);                             break;
-                        case 2: s1  = t_2.O(i, parcel);                             break;
-                        case 3: dur = t_2.n1(i, parcel);                            break;
-                        case 4: idt = (zzaia) t_2.N(parcel, i, zzaia.CREATOR);      break;
+                        case 1: firstString = t_2.O(i, parcel);            break;
+                        case 2: secondString = t_2.O(i, parcel);           break;
+                        case 3: longValue = t_2.n1(i, parcel);             break;
+                        case 4: detail = t_2.N(parcel, i, zzaia.CREATOR);  break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
                 // Arguments follow field ids 1 to 4 in order.
-                return new LinkedCredential(v, s1, dur, idt);
+                return new LinkedCredential(firstString, secondString, longValue, detail);
             }
 
             case 25: { // TokenPair
                 int pos = t_2.Y1(parcel);
-                String v = null, s1 = null;
+                String firstString = null, secondString = null;
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
-                        case 1: v  = t_2.O(i, parcel);  break;
-                        case 2: s1 = t_2.O(i, parcel);  break;
+                        case 1: firstString = t_2.O(i, parcel);   break;
+                        case 2: secondString = t_2.O(i, parcel);  break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
-                return new TokenPair(v, s1);
+                return new TokenPair(firstString, secondString);
             }
 
             case 26: { // FlagInfo
