@@ -364,118 +364,118 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
 
             case 11: { // ProfileData
                 int pos = t_2.Y1(parcel);
-                zzagw oi = null;  AccountInfo account = null;  String s1 = null, s2 = null;
-                ArrayList ca = null;  ArrayList sList = null;  String s3 = null;  Boolean bo = null;
-                TimestampedValue ts = null;  boolean b = false;
-                ExtendedAuthData ai = null;  ProviderList pl = null;  ArrayList udList = null;
+                zzagw tokenData = null;  AccountInfo account = null;  String name = null, type = null;
+                ArrayList accounts = null;  ArrayList stringList = null;  String label = null;  Boolean optionalFlag = null;
+                TimestampedValue timestamps = null;  boolean flag = false;
+                ExtendedAuthData authData = null;  ProviderList providers = null;  ArrayList identities = null;
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
-                        case 1:  oi     = (zzagw) t_2.N(parcel, i, zzagw.CREATOR);                       break;
-                        case 2:  account = (AccountInfo) t_2.N(parcel, i, AccountInfo.CREATOR);          break;
-                        case 3:  s1       = t_2.O(i, parcel);                                            break;
-                        case 4:  s2       = t_2.O(i, parcel);                                            break;
+                        case 1:  tokenData = t_2.N(parcel, i, zzagw.CREATOR);              break;
+                        case 2:  account = t_2.N(parcel, i, AccountInfo.CREATOR);          break;
+                        case 3:  name = t_2.O(i, parcel);                                  break;
+                        case 4:  type = t_2.O(i, parcel);                                  break;
                         // Field 5 uses AccountInfo.CREATOR, the same type as field 2, so it is a
                         // list of AccountInfo.
-                        case 5:  ca       = t_2.S(parcel, i, AccountInfo.CREATOR);                       break;
-                        case 6:  sList = t_2.P(i, parcel);                                               break;
-                        case 7:  s3   = t_2.O(i, parcel);                                                break;
-                        case 8:  bo   = t_2.h1(i, parcel);                                               break;
-                        case 9: ts   = (TimestampedValue) t_2.N(parcel, i, TimestampedValue.CREATOR);    break;
-                        case 10: b    = t_2.g1(i, parcel);                                               break;
-                        case 11: ai   = (ExtendedAuthData) t_2.N(parcel, i, ExtendedAuthData.CREATOR);   break;
-                        case 12: pl     = (ProviderList) t_2.N(parcel, i, ProviderList.CREATOR);         break;
-                        case 13: udList      = t_2.S(parcel, i, UserIdentity.CREATOR);                   break;
+                        case 5:  accounts = t_2.S(parcel, i, AccountInfo.CREATOR);         break;
+                        case 6:  stringList = t_2.P(i, parcel);                            break;
+                        case 7:  label = t_2.O(i, parcel);                                 break;
+                        case 8:  optionalFlag = t_2.h1(i, parcel);                         break;
+                        case 9:  timestamps = t_2.N(parcel, i, TimestampedValue.CREATOR);  break;
+                        case 10: flag = t_2.g1(i, parcel);                                 break;
+                        case 11: authData = t_2.N(parcel, i, ExtendedAuthData.CREATOR);    break;
+                        case 12: providers = t_2.N(parcel, i, ProviderList.CREATOR);       break;
+                        case 13: identities = t_2.S(parcel, i, UserIdentity.CREATOR);      break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
                 // Built with the no-argument constructor and filled field by field. Any member
                 // left unassigned here keeps whatever ProfileData itself sets.
-                ProfileData x = new ProfileData();
-                x.tokenData = oi;  x.account = account;  x.name = s1;  x.type = s2;
-                x.accounts = ca;  x.stringList = sList;  x.label = s3;  x.optionalFlag = bo;
-                x.timestamps = ts;  x.flag = b;
-                x.authData = ai;  x.providers = pl;  x.identities = udList;
-                return x;
+                ProfileData profile = new ProfileData();
+                profile.tokenData = tokenData;  profile.account = account;  profile.name = name;  profile.type = type;
+                profile.accounts = accounts;  profile.stringList = stringList;  profile.label = label;  profile.optionalFlag = optionalFlag;
+                profile.timestamps = timestamps;  profile.flag = flag;
+                profile.authData = authData;  profile.providers = providers;  profile.identities = identities;
+                return profile;
             }
 
             case 12: { // TimestampedValue
                 int pos = t_2.Y1(parcel);
-                long lo0 = 0L, lo1 = 0L;
+                long firstLong = 0L, secondLong = 0L;
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
-                        case 1: lo0 = t_2.n1(i, parcel);  break;
-                        case 2: lo1 = t_2.n1(i, parcel);  break;
+                        case 1: firstLong = t_2.n1(i, parcel);   break;
+                        case 2: secondLong = t_2.n1(i, parcel);  break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
-                return new TimestampedValue(lo0, lo1);
+                return new TimestampedValue(firstLong, secondLong);
             }
 
             case 13: { // SessionBundle
                 int pos = t_2.Y1(parcel);
-                ArrayList sFirst = null;  SessionDetails s0 = null;  String s1 = null;
-                ExtendedAuthData ai = null;  ProfileData profile = null;  ArrayList ca = null;
+                ArrayList expiries = null;  SessionDetails details = null;  String text = null;
+                ExtendedAuthData authData = null;  ProfileData profile = null;  ArrayList credentials = null;
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
                         // Field 1 is read with ExpiryInfo.CREATOR and field 6 with
                         // LinkedCredential.CREATOR. SessionDetails (case 14) and ProviderList
                         // (case 15) use the same two element types.
-                        case 1: sFirst = t_2.S(parcel, i, ExpiryInfo.CREATOR);                           break;
-                        case 2: s0       = (SessionDetails) t_2.N(parcel, i, SessionDetails.CREATOR);    break;
-                        case 3: s1       = t_2.O(i, parcel);                                             break;
-                        case 4: ai   = (ExtendedAuthData) t_2.N(parcel, i, ExtendedAuthData.CREATOR);    break;
+                        case 1: expiries = t_2.S(parcel, i, ExpiryInfo.CREATOR);           break;
+                        case 2: details = t_2.N(parcel, i, SessionDetails.CREATOR);        break;
+                        case 3: text = t_2.O(i, parcel);                                   break;
+                        case 4: authData = t_2.N(parcel, i, ExtendedAuthData.CREATOR);     break;
                         // A SessionBundle can hold a ProfileData directly and through
                         // SessionDetails (field 2). Each is read independently with its own
                         // creator.
-                        case 5: profile = (ProfileData) t_2.N(parcel, i, ProfileData.CREATOR);           break;
-                        case 6: ca     = t_2.S(parcel, i, LinkedCredential.CREATOR);                     break;
+                        case 5: profile = t_2.N(parcel, i, ProfileData.CREATOR);           break;
+                        case 6: credentials = t_2.S(parcel, i, LinkedCredential.CREATOR);  break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
-                return new SessionBundle(sFirst, s0, s1, ai, profile, ca);
+                return new SessionBundle(expiries, details, text, authData, profile, credentials);
             }
 
             case 14: { // SessionDetails
                 int pos = t_2.Y1(parcel);
-                String s0 = null, s1 = null;  ArrayList sFirst = null;  ArrayList sLast = null;  ProfileData profile = null;
+                String name = null, value = null;  ArrayList expiries = null;  ArrayList credentials = null;  ProfileData profile = null;
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
-                        case 1: s0       = t_2.O(i, parcel);                                     break;
-                        case 2: s1       = t_2.O(i, parcel);                                     break;
-                        case 3: sFirst = t_2.S(parcel, i, ExpiryInfo.CREATOR);                   break;
-                        case 4: sLast       = t_2.S(parcel, i, LinkedCredential.CREATOR);        break;
-                        case 5: profile = (ProfileData) t_2.N(parcel, i, ProfileData.CREATOR);   break;
+                        case 1: name = t_2.O(i, parcel);                                   break;
+                        case 2: value = t_2.O(i, parcel);                                  break;
+                        case 3: expiries = t_2.S(parcel, i, ExpiryInfo.CREATOR);           break;
+                        case 4: credentials = t_2.S(parcel, i, LinkedCredential.CREATOR);  break;
+                        case 5: profile = t_2.N(parcel, i, ProfileData.CREATOR);           break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
                 // Built with the no-argument constructor, like ProfileData in case 11.
-                SessionDetails x = new SessionDetails();
-                x.name = s0;  x.value = s1;  x.expiries = sFirst;  x.credentials = sLast;  x.profile = profile;
-                return x;
+                SessionDetails details = new SessionDetails();
+                details.name = name;  details.value = value;  details.expiries = expiries;  details.credentials = credentials;  details.profile = profile;
+                return details;
             }
 
             case 15: { // ProviderList
                 int pos = t_2.Y1(parcel);
-                ArrayList sFirst = null;  ArrayList sLast = null;
+                ArrayList expiries = null;  ArrayList credentials = null;
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
-                        case 1: sFirst = t_2.S(parcel, i, ExpiryInfo.CREATOR);              break;
-                        case 2: sLast       = t_2.S(parcel, i, LinkedCredential.CREATOR);   break;
+                        case 1: expiries = t_2.S(parcel, i, ExpiryInfo.CREATOR);           break;
+                        case 2: credentials = t_2.S(parcel, i, LinkedCredential.CREATOR);  break;
                         default: t_2.H1(i, parcel);
                     }
                 }
                 t_2.X(pos, parcel);
                 // Expiry list first, linked credentials second, matching field ids 1 and 2.
-                return new ProviderList(sFirst, sLast);
+                return new ProviderList(expiries, credentials);
             }
 
             case 16: { // CredentialData
