@@ -500,9 +500,9 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
                 while (parcel.dataPosition() < pos) {
                     int i = parcel.readInt();
                     switch ((char) i) {
-                        case 1: profile = (ProfileData) t_2.N(parcel, i, ProfileData.CREATOR);              break;
-                        case 2: credential = (CredentialData) t_2.N(parcel, i, CredentialData.CREATOR);     break;
-                        case 3: authData = (ExtendedAuthData) t_2.N(parcel, i, ExtendedAuthData.CREATOR);   break;
+                        case 1: profile = t_2.N(parcel, i, ProfileData.CREATOR);              break;
+                        case 2: credential = t_2.N(parcel, i, CredentialData.CREATOR);     break;
+                        case 3: authData = t_2.N(parcel, i, ExtendedAuthData.CREATOR);   break;
                         default: t_2.H1(i, parcel);
                     }
                 }
@@ -712,7 +712,7 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
                         case 1:  s0 = t_2.O(i, parcel);                            break;
                         case 2:  s1 = t_2.O(i, parcel);                            break;
                         case 3:  s2 = t_2.O(i, parcel);                            break;
-                        case 4:  oi = (zzaic) t_2.N(parcel, i, zzaic.CREATOR);     break;
+                        case 4:  oi = t_2.N(parcel, i, zzaic.CREATOR);     break;
                         case 5:  s3 = t_2.O(i, parcel);                            break;
                         case 6:  s4 = t_2.O(i, parcel);                            break;
                         case 7:  s5 = t_2.O(i, parcel);                            break;

@@ -585,7 +585,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (c13 == 2) {
                         entryRecord = (EntryRecord) t_2.N(parcel, readInt20, EntryRecord.CREATOR);
                     } else if (c13 == 3) {
-                        uri = (Uri) t_2.N(parcel, readInt20, Uri.CREATOR);
+                        uri = t_2.N(parcel, readInt20, Uri.CREATOR);
                     } else if (c13 != 4) {
                         t_2.H1(readInt20, parcel);
                     } else {
@@ -605,7 +605,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (c14 == 2) {
                         numericRecord = (NumericRecord) t_2.N(parcel, readInt21, NumericRecord.CREATOR);
                     } else if (c14 == 3) {
-                        uri2 = (Uri) t_2.N(parcel, readInt21, Uri.CREATOR);
+                        uri2 = t_2.N(parcel, readInt21, Uri.CREATOR);
                     } else if (c14 != 4) {
                         t_2.H1(readInt21, parcel);
                     } else {

@@ -90,10 +90,10 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                         case 5:
                             // GoogleSignInAccount is the class that type 19 of this creator
                             // builds.
-                            signInAccount = (GoogleSignInAccount) t_2.N(parcel, header, GoogleSignInAccount.CREATOR);
+                            signInAccount = t_2.N(parcel, header, GoogleSignInAccount.CREATOR);
                             break;
                         case 6:
-                            pendingIntent = (PendingIntent) t_2.N(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = t_2.N(parcel, header, PendingIntent.CREATOR);
                             break;
                         default:
                             t_2.H1(header, parcel);
@@ -121,10 +121,10 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                         case 1:
                             // The nested OptInState, AuthOptions, TokenPayload and StatusInfo are
                             // the classes that types 8, 5, 7 and 6 of this creator build.
-                            optInState = (OptInState) t_2.N(parcel, header, OptInState.CREATOR);
+                            optInState = t_2.N(parcel, header, OptInState.CREATOR);
                             break;
                         case 2:
-                            authOptions = (AuthOptions) t_2.N(parcel, header, AuthOptions.CREATOR);
+                            authOptions = t_2.N(parcel, header, AuthOptions.CREATOR);
                             break;
                         case 3:
                             text = t_2.O(header, parcel);
@@ -136,10 +136,10 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                             number = t_2.l1(header, parcel);
                             break;
                         case 6:
-                            tokenPayload = (TokenPayload) t_2.N(parcel, header, TokenPayload.CREATOR);
+                            tokenPayload = t_2.N(parcel, header, TokenPayload.CREATOR);
                             break;
                         case 7:
-                            statusInfo = (StatusInfo) t_2.N(parcel, header, StatusInfo.CREATOR);
+                            statusInfo = t_2.N(parcel, header, StatusInfo.CREATOR);
                             break;
                         default:
                             t_2.H1(header, parcel);
@@ -160,7 +160,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         t_2.H1(header, parcel);
                     } else {
-                        pendingIntent = (PendingIntent) t_2.N(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = t_2.N(parcel, header, PendingIntent.CREATOR);
                     }
                 }
                 t_2.X(end, parcel);
@@ -330,7 +330,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            pendingIntent = (PendingIntent) t_2.N(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = t_2.N(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 2:
                             firstString = t_2.O(header, parcel);
@@ -365,7 +365,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         t_2.H1(header, parcel);
                     } else {
-                        pendingIntent = (PendingIntent) t_2.N(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = t_2.N(parcel, header, PendingIntent.CREATOR);
                     }
                 }
                 t_2.X(end, parcel);
@@ -382,7 +382,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                     if (field == 1) {
                         // Field 1 is an IntParseException, the class that type 14 of this creator
                         // builds.
-                        intParseException = (IntParseException) t_2.N(parcel, header, IntParseException.CREATOR);
+                        intParseException = t_2.N(parcel, header, IntParseException.CREATOR);
                     } else if (field == 2) {
                         text = t_2.O(header, parcel);
                     } else if (field != 3) {
@@ -403,7 +403,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         t_2.H1(header, parcel);
                     } else {
-                        pendingIntent = (PendingIntent) t_2.N(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = t_2.N(parcel, header, PendingIntent.CREATOR);
                     }
                 }
                 t_2.X(end, parcel);
@@ -436,7 +436,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                             fourthString = t_2.O(header, parcel);
                             break;
                         case 5:
-                            uri = (Uri) t_2.N(parcel, header, Uri.CREATOR);
+                            uri = t_2.N(parcel, header, Uri.CREATOR);
                             break;
                         case 6:
                             fifthString = t_2.O(header, parcel);
@@ -450,7 +450,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                         case 9:
                             // ResponseData is read through its own CREATOR, not through this
                             // creator.
-                            responseData = (ResponseData) t_2.N(parcel, header, ResponseData.CREATOR);
+                            responseData = t_2.N(parcel, header, ResponseData.CREATOR);
                             break;
                         default:
                             t_2.H1(header, parcel);
@@ -531,7 +531,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                     if (field == 1) {
                         secondNumber = t_2.l1(header, parcel);
                     } else if (field == 2) {
-                        pendingIntent = (PendingIntent) t_2.N(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = t_2.N(parcel, header, PendingIntent.CREATOR);
                     } else if (field == 3) {
                         thirdNumber = t_2.l1(header, parcel);
                     } else if (field == 4) {
@@ -590,7 +590,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                         } else {
                             // GoogleSignInOptions is the class that type 20 of this creator
                             // builds.
-                            googleSignInOptions = (GoogleSignInOptions) t_2.N(parcel, header, GoogleSignInOptions.CREATOR);
+                            googleSignInOptions = t_2.N(parcel, header, GoogleSignInOptions.CREATOR);
                         }
                     } else {
                         text = t_2.O(header, parcel);
@@ -632,7 +632,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                             fourthString = t_2.O(header, parcel);
                             break;
                         case 6:
-                            uri = (Uri) t_2.N(parcel, header, Uri.CREATOR);
+                            uri = t_2.N(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
                             fifthString = t_2.O(header, parcel);
@@ -686,7 +686,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                             scopes = t_2.S(parcel, header, Scope.CREATOR);
                             break;
                         case 3:
-                            account = (Account) t_2.N(parcel, header, Account.CREATOR);
+                            account = t_2.N(parcel, header, Account.CREATOR);
                             break;
                         case 4:
                             firstFlag = t_2.g1(header, parcel);
@@ -741,7 +741,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                                 secondString = t_2.O(header, parcel);
                             }
                         } else {
-                            signInAccount = (GoogleSignInAccount) t_2.N(parcel, header, GoogleSignInAccount.CREATOR);
+                            signInAccount = t_2.N(parcel, header, GoogleSignInAccount.CREATOR);
                         }
                     } else {
                         firstString = t_2.O(header, parcel);
@@ -809,7 +809,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                     } else if (field != 4) {
                         t_2.H1(header, parcel);
                     } else {
-                        account = (Account) t_2.N(parcel, header, Account.CREATOR);
+                        account = t_2.N(parcel, header, Account.CREATOR);
                     }
                 }
                 t_2.X(end, parcel);
@@ -891,7 +891,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                         t_2.H1(header, parcel);
                     } else {
                         // Only field 1 is read. A missing field 1 wraps a null Intent.
-                        intent = (Intent) t_2.N(parcel, header, Intent.CREATOR);
+                        intent = t_2.N(parcel, header, Intent.CREATOR);
                     }
                 }
                 t_2.X(end, parcel);
@@ -940,12 +940,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                     } else if (field == 2) {
                         text = t_2.O(header, parcel);
                     } else if (field == 3) {
-                        pendingIntent = (PendingIntent) t_2.N(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = t_2.N(parcel, header, PendingIntent.CREATOR);
                     } else if (field != 4) {
                         t_2.H1(header, parcel);
                     } else {
                         // ResultDetail is read through its own CREATOR, not through this creator.
-                        resultDetail = (ResultDetail) t_2.N(parcel, header, ResultDetail.CREATOR);
+                        resultDetail = t_2.N(parcel, header, ResultDetail.CREATOR);
                     }
                 }
                 t_2.X(end, parcel);
