@@ -22,7 +22,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.fragment.app.e0_2;
 
 import analytics.Analytics;
 import analytics.AnalyticsLogger;
@@ -113,6 +112,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import jobs.JobConfig;
 import jobs.JobFlag;
 import jobs.JobPolicy;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import listeners.ListenerEntry;
 
@@ -622,7 +623,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
             if (!(next instanceof InitialState) && !io.sentry.transport.t_2.n(next, IdleState.INSTANCE)) {
                 if (!(next instanceof ProgressState)) {
                     if (!(next instanceof TerminalState)) {
-                        throw new e0_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 else {

@@ -329,7 +329,7 @@ class StringBooleanRecordTest {
         assertSame(done, record.state)
         assertThrows(NullPointerException::class.java) { record.updateState(null) }
         record.target = flow.Flows.create(object : LoadState(0) {})
-        assertThrows(androidx.fragment.app.e0_2::class.java) { record.updateState(two) }
+        assertThrows(NoWhenBranchMatchedException::class.java) { record.updateState(two) }
     }
 
     @Test
