@@ -114,6 +114,7 @@ import jobs.JobFlag;
 import jobs.JobPolicy;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ListenerEntry;
 
@@ -334,7 +335,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
         final MediaRequest request = new MediaRequest();
         request.mediaKind = DefaultMediaKind.INSTANCE;
         final MediaKind mediaKind = (MediaKind) this.target;
-        io.sentry.transport.t_2.x(mediaKind, "<set-?>");
+        Intrinsics.checkNotNullParameter(mediaKind, "<set-?>");
         request.mediaKind = mediaKind;
         return request;
     }
@@ -610,7 +611,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
      * never replaced, and any other state type throws.
      */
     public final void updateState(final LoadState newState) {
-        io.sentry.transport.t_2.x(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         final MutableFlow flow = (MutableFlow) this.target;
         FlowState state;
         Object current;
@@ -620,7 +621,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
             current = state.getValue();
             final LoadState currentState = (LoadState) current;
             next = currentState;
-            if (!(next instanceof InitialState) && !io.sentry.transport.t_2.n(next, IdleState.INSTANCE)) {
+            if (!(next instanceof InitialState) && !Intrinsics.areEqual(next, IdleState.INSTANCE)) {
                 if (!(next instanceof ProgressState)) {
                     if (!(next instanceof TerminalState)) {
                         throw new NoWhenBranchMatchedException();
