@@ -473,7 +473,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
      * for that pointer id. Pointers that are down are recorded for the next batch, and pointers
      * that are up are marked deleted.
      */
-    public final PointerEventResult mergeTrackSelection(final PointerEventBatch batch, final PositionCalculator calculator) {
+    public final PointerEventResult producePointerEvent(final PointerEventBatch batch, final PositionCalculator calculator) {
         final List inputs = batch.changes;
         final LongMap changes = new LongMap(inputs.size());
         final int size = inputs.size();
@@ -818,7 +818,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
         ((EnumMap) this.target).put(type, source);
     }
 
-    public final void savedStateProvider(final ConsentType type, final ConsentSource source) {
+    public final void setSource(final ConsentType type, final ConsentSource source) {
         ((EnumMap) this.target).put(type, source);
     }
 

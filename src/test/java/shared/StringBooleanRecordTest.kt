@@ -182,10 +182,10 @@ class StringBooleanRecordTest {
         val p = offset(5f, 5f)
         val s = offset(15f, 25f)
         val local = offset(15f - location[0], 25f - location[1])
-        val down = record.mergeTrackSelection(PointerEventBatch(listOf(PointerInput(1, 10, p, s, true, 1f, 1, null, 0, p))), view).changes.get(1) as PointerChange
+        val down = record.producePointerEvent(PointerEventBatch(listOf(PointerInput(1, 10, p, s, true, 1f, 1, null, 0, p))), view).changes.get(1) as PointerChange
         assertEquals(listOf<Any>(10L, p, false), listOf(down.previousUptime, down.previousPosition, down.previousDown))
         val q = offset(7f, 7f)
-        val up = record.mergeTrackSelection(PointerEventBatch(listOf(PointerInput(1, 20, q, q, false, 0f, 1, null, 0, q))), view).changes.get(1) as PointerChange
+        val up = record.producePointerEvent(PointerEventBatch(listOf(PointerInput(1, 20, q, q, false, 0f, 1, null, 0, q))), view).changes.get(1) as PointerChange
         assertEquals(listOf<Any>(20L, q, false, 10L, local, true), listOf(up.uptime, up.position, up.down, up.previousUptime, up.previousPosition, up.previousDown))
         val records = record.target as LongMap
         assertNull(records.get(1))
@@ -258,7 +258,7 @@ class StringBooleanRecordTest {
         val record = StringBooleanRecord(21)
         record.setSourceFromCode(ConsentType.AD_STORAGE, -30)
         record.setSourceFromCode(ConsentType.AD_USER_DATA, 30)
-        record.savedStateProvider(ConsentType.ANALYTICS_STORAGE, ConsentSource.MANIFEST)
+        record.setSource(ConsentType.ANALYTICS_STORAGE, ConsentSource.MANIFEST)
         assertEquals("11340", record.toString())
         record.setSourceFromCode(ConsentType.AD_STORAGE, 7)
         assertEquals("10340", record.toString())
