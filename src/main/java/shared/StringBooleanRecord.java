@@ -721,17 +721,17 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
 
     /**
      * A timed-out session marks a new session as pending and resets the session store.
-     * lastActiveTime is always moved to n. A session starts whenever the pending flag is set,
+     * lastActiveTime is always moved to timeMillis. A session starts whenever the pending flag is set,
      * including a flag left over from an earlier call.
      */
-    public final void startSessionIfNeeded(final long n, final boolean b) {
+    public final void startSessionIfNeeded(final long timeMillis, final boolean b) {
         final SessionManager sessionManager = (SessionManager) this.target;
         sessionManager.checkOnWorker();
         sessionManager.checkInitialized();
         final Analytics analytics = (Analytics) sessionManager.host;
         final AnalyticsPrefs prefs = analytics.prefs;
         Analytics.requireReady(prefs);
-        final boolean timedOut = prefs.isSessionTimedOut(n);
+        final boolean timedOut = prefs.isSessionTimedOut(timeMillis);
         final AnalyticsPrefs currentPrefs = analytics.prefs;
         if (timedOut) {
             Analytics.requireReady(currentPrefs);
@@ -739,36 +739,36 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
             ((Analytics) sessionManager.host).sessionStore().reset();
         }
         Analytics.requireReady(currentPrefs);
-        currentPrefs.lastActiveTime.set(n);
+        currentPrefs.lastActiveTime.set(timeMillis);
         if (currentPrefs.newSessionPending.get()) {
-            this.startSession(n);
+            this.startSession(timeMillis);
         }
     }
 
     /**
      * Does nothing unless the host is enabled. The session id is the timestamp divided by 1000
-     * with the remainder dropped, so n = 12345678 gives 12345. The id is stored as the _sid user
+     * with the remainder dropped, so timeMillis = 12345678 gives 12345. The id is stored as the _sid user
      * property, the pending flag is cleared, and an _s event is logged. An _ssr event follows only
      * when a referrer is stored.
      */
-    public final void startSession(final long n) {
+    public final void startSession(final long timeMillis) {
         final SessionManager sessionManager = (SessionManager) this.target;
         sessionManager.checkOnWorker();
         if (((Analytics) sessionManager.host).isEnabled()) {
             final Analytics analytics = (Analytics) sessionManager.host;
             final AnalyticsPrefs prefs = analytics.prefs;
             Analytics.requireReady(prefs);
-            prefs.lastActiveTime.set(n);
+            prefs.lastActiveTime.set(timeMillis);
             analytics.clock.getClass();
             final long elapsedRealtime = SystemClock.elapsedRealtime();
             final AnalyticsLogger logger = analytics.logger;
             Analytics.requireLogger(logger);
             logger.verbose.logValue(elapsedRealtime, "Session started, time");
             final Analytics host = (Analytics) sessionManager.host;
-            final Long sessionId = n / 1000L;
+            final Long sessionId = timeMillis / 1000L;
             final EventLogger eventLogger = host.eventLogger;
             Analytics.requireActive(eventLogger);
-            eventLogger.setUserProperty(n, sessionId, "auto", "_sid");
+            eventLogger.setUserProperty(timeMillis, sessionId, "auto", "_sid");
             final AnalyticsPrefs currentPrefs = analytics.prefs;
             Analytics.requireReady(currentPrefs);
             currentPrefs.sessionId.set(sessionId);
@@ -777,13 +777,13 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
             bundle.putLong("_sid", sessionId);
             final EventLogger sessionLogger = host.eventLogger;
             Analytics.requireActive(sessionLogger);
-            sessionLogger.logEventAt("auto", "_s", bundle, n);
+            sessionLogger.logEventAt("auto", "_s", bundle, timeMillis);
             final String referrer = currentPrefs.referrer.get();
             if (!TextUtils.isEmpty(referrer)) {
-                final Bundle bundle2 = new Bundle();
-                bundle2.putString("_ffr", referrer);
+                final Bundle referrerBundle = new Bundle();
+                referrerBundle.putString("_ffr", referrer);
                 Analytics.requireActive(sessionLogger);
-                sessionLogger.logEventAt("auto", "_ssr", bundle2, n);
+                sessionLogger.logEventAt("auto", "_ssr", referrerBundle, timeMillis);
             }
         }
     }
