@@ -341,13 +341,13 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
     }
 
     @Override
-    public final Cursor queryFonts(final Uri uri, final String[] array, final String[] array2) {
+    public final Cursor queryFonts(final Uri uri, final String[] projection, final String[] selectionArgs) {
         final ContentProviderClient client = (ContentProviderClient) this.target;
         if (client == null) {
             return null;
         }
         try {
-            return client.query(uri, array, "query = ?", array2, null, null);
+            return client.query(uri, projection, "query = ?", selectionArgs, null, null);
         }
         catch (final RemoteException ex) {
             Log.w("FontsProvider", "Unable to query the content provider", ex);
