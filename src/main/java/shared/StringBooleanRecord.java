@@ -545,37 +545,36 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
      */
     public final int getImageSupportLevel(final MediaFormat format) {
         if (format.sampleMimeType != null && MimeTypeUtil.isImage(format.sampleMimeType)) {
-            final int sdkInt = Platform.sdkInt;
             final String mimeType = format.sampleMimeType;
             mimeType.getClass();
-            int n2 = -1;
+            int imageType = -1;
             switch (mimeType) {
                 case "image/avif":
-                    n2 = 0;
+                    imageType = 0;
                     break;
                 case "image/heic":
-                    n2 = 1;
+                    imageType = 1;
                     break;
                 case "image/heif":
-                    n2 = 2;
+                    imageType = 2;
                     break;
                 case "image/jpeg":
-                    n2 = 3;
+                    imageType = 3;
                     break;
                 case "image/webp":
-                    n2 = 4;
+                    imageType = 4;
                     break;
                 case "image/bmp":
-                    n2 = 5;
+                    imageType = 5;
                     break;
                 case "image/png":
-                    n2 = 6;
+                    imageType = 6;
                     break;
                 default:
                     break;
             }
             final int sdk = Platform.sdkInt;
-            switch (n2) {
+            switch (imageType) {
                 case 0: {
                     if (sdk >= 34) {
                         return Capabilities.create(4, 0, 0, 0);
