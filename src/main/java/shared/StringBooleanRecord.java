@@ -454,17 +454,17 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
             wrapper.assertPrepared();
             groupCount += wrapper.trackGroups.length;
         }
-        final TrackGroupItem[] array = new TrackGroupItem[groupCount];
-        int n = 0;
+        final TrackGroupItem[] groups = new TrackGroupItem[groupCount];
+        int filled = 0;
         for (final StreamWrapper wrapper : ((StreamingPeriod) this.target).wrappers) {
             wrapper.assertPrepared();
             for (int length = wrapper.trackGroups.length, i = 0; i < length; ++i) {
                 wrapper.assertPrepared();
-                array[n] = wrapper.trackGroups.get(i);
-                ++n;
+                groups[filled] = wrapper.trackGroups.get(i);
+                ++filled;
             }
         }
-        ((StreamingPeriod) this.target).trackGroups = new TrackGroupList(array);
+        ((StreamingPeriod) this.target).trackGroups = new TrackGroupList(groups);
         ((StreamingPeriod) this.target).callback.onTracksReady((StreamingPeriod) this.target);
     }
 
