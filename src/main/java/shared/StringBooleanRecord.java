@@ -370,11 +370,11 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
         final PolicyBuilder builder = new PolicyBuilder(6);
         final PriorityLevel defaultLevel = PriorityLevel.DEFAULT;
         final ValueBuilder defaultBuilder = new ValueBuilder(12);
-        final Set empty = Collections.emptySet();
-        if (empty == null) {
+        final Set defaultFlags = Collections.emptySet();
+        if (defaultFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        defaultBuilder.flags = empty;
+        defaultBuilder.flags = defaultFlags;
         // delta differs per level (30000, 1000 and 86400000 below), while maxDelay is 86400000 for
         // all three; 86400000 is 24 × 60 × 60 × 1000.
         defaultBuilder.delta = 30000L;
@@ -383,22 +383,22 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
         ((Map) builder.configs).put(defaultLevel, defaultConfig);
         final PriorityLevel highest = PriorityLevel.HIGHEST;
         final ValueBuilder highestBuilder = new ValueBuilder(12);
-        final Set empty2 = Collections.emptySet();
-        if (empty2 == null) {
+        final Set highestFlags = Collections.emptySet();
+        if (highestFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        highestBuilder.flags = empty2;
+        highestBuilder.flags = highestFlags;
         highestBuilder.delta = 1000L;
         highestBuilder.maxDelay = 86400000L;
         final JobConfig highestConfig = highestBuilder.build();
         ((Map) builder.configs).put(highest, highestConfig);
         final PriorityLevel veryLow = PriorityLevel.VERY_LOW;
         final ValueBuilder veryLowBuilder = new ValueBuilder(12);
-        final Set empty3 = Collections.emptySet();
-        if (empty3 == null) {
+        final Set initialVeryLowFlags = Collections.emptySet();
+        if (initialVeryLowFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        veryLowBuilder.flags = empty3;
+        veryLowBuilder.flags = initialVeryLowFlags;
         veryLowBuilder.delta = 86400000L;
         veryLowBuilder.maxDelay = 86400000L;
         final JobFlag[] idleFlags = {JobFlag.DEVICE_IDLE};
