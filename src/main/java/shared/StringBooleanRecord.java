@@ -39,7 +39,6 @@ import audio.AudioEventTask;
 import audio.AudioRenderer;
 
 import authapi.AuthFailureException;
-import authapi.AuthOutcome;
 import authapi.PendingCredential;
 
 import authcore.AuthOperation;
@@ -356,7 +355,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
     }
 
     public final LoadState getState() {
-        return (LoadState) ((FlowState) (MutableFlow) this.target).getValue();
+        return (LoadState) ((FlowState) this.target).getValue();
     }
 
     /**
@@ -833,7 +832,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
             case 28: {
                 if (((AuthOperation) this.target).pendingCredential != null) {
                     if (task.isSuccessful()) {
-                        final AuthPayload authPayload = (AuthPayload) (AuthOutcome) task.getResult();
+                        final AuthPayload authPayload = (AuthPayload) task.getResult();
                         final SignedInUser user = authPayload.user;
                         final PendingCredential pendingCredential = ((AuthOperation) this.target).pendingCredential;
                         final CredentialData credentialData = authPayload.credentialData;
