@@ -179,14 +179,14 @@ class StringBooleanRecordTest {
         val location = IntArray(2).also { view.getLocationOnScreen(it) }
         assertTrue(location[0] >= 10 && location[1] >= 20)
         val record = StringBooleanRecord(2)
-        val p = offset(5f, 5f)
-        val s = offset(15f, 25f)
+        val position = offset(5f, 5f)
+        val screen = offset(15f, 25f)
         val local = offset(15f - location[0], 25f - location[1])
-        val down = record.producePointerEvent(PointerEventBatch(listOf(PointerInput(1, 10, p, s, true, 1f, 1, null, 0, p))), view).changes.get(1) as PointerChange
-        assertEquals(listOf<Any>(10L, p, false), listOf(down.previousUptime, down.previousPosition, down.previousDown))
-        val q = offset(7f, 7f)
-        val up = record.producePointerEvent(PointerEventBatch(listOf(PointerInput(1, 20, q, q, false, 0f, 1, null, 0, q))), view).changes.get(1) as PointerChange
-        assertEquals(listOf<Any>(20L, q, false, 10L, local, true), listOf(up.uptime, up.position, up.down, up.previousUptime, up.previousPosition, up.previousDown))
+        val down = record.producePointerEvent(PointerEventBatch(listOf(PointerInput(1, 10, position, screen, true, 1f, 1, null, 0, position))), view).changes.get(1) as PointerChange
+        assertEquals(listOf<Any>(10L, position, false), listOf(down.previousUptime, down.previousPosition, down.previousDown))
+        val upPosition = offset(7f, 7f)
+        val up = record.producePointerEvent(PointerEventBatch(listOf(PointerInput(1, 20, upPosition, upPosition, false, 0f, 1, null, 0, upPosition))), view).changes.get(1) as PointerChange
+        assertEquals(listOf<Any>(20L, upPosition, false, 10L, local, true), listOf(up.uptime, up.position, up.down, up.previousUptime, up.previousPosition, up.previousDown))
         val records = record.target as LongMap
         assertNull(records.get(1))
         assertTrue(records.hasGarbage)
@@ -335,10 +335,10 @@ class StringBooleanRecordTest {
     @Test
     fun removeListenerDropsEveryMatch() {
         val record = StringBooleanRecord(15)
-        val l = object : ListenerHandle {}
-        val entries = listOf(ListenerEntry(l), ListenerEntry(object : ListenerHandle {}), ListenerEntry(l))
+        val listener = object : ListenerHandle {}
+        val entries = listOf(ListenerEntry(listener), ListenerEntry(object : ListenerHandle {}), ListenerEntry(listener))
         (record.target as CopyOnWriteArrayList<ListenerEntry>).addAll(entries)
-        record.removeListener(l)
+        record.removeListener(listener)
         assertEquals(listOf(entries[1]), record.target)
         assertEquals(listOf(true, false, true), entries.map { it.removed })
     }
