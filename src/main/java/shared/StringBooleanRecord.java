@@ -39,12 +39,9 @@ import audio.AudioEventTask;
 import audio.AudioRenderer;
 
 import authapi.AuthFailureException;
-import authapi.PendingCredential;
 
 import authcore.AuthOperation;
 import authcore.AuthPayload;
-import authcore.CredentialData;
-import authcore.SignedInUser;
 
 import builders.PolicyBuilder;
 
@@ -833,10 +830,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
                 if (((AuthOperation) this.target).pendingCredential != null) {
                     if (task.isSuccessful()) {
                         final AuthPayload authPayload = (AuthPayload) task.getResult();
-                        final SignedInUser user = authPayload.user;
-                        final PendingCredential pendingCredential = ((AuthOperation) this.target).pendingCredential;
-                        final CredentialData credentialData = authPayload.credentialData;
-                        task = Tasks.forResult(new AuthPayload(user, credentialData, pendingCredential));
+                        task = Tasks.forResult(new AuthPayload(authPayload.user, authPayload.credentialData, ((AuthOperation) this.target).pendingCredential));
                     }
                     else {
                         final Exception exception = task.getException();
