@@ -364,7 +364,6 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
     public final Object get() {
         final TimeSource clock = (TimeSource) ((InstanceSource) this.target).get();
         final PolicyBuilder builder = new PolicyBuilder(6);
-        final PriorityLevel defaultLevel = PriorityLevel.DEFAULT;
         final ValueBuilder defaultBuilder = new ValueBuilder(12);
         final Set defaultFlags = Collections.emptySet();
         if (defaultFlags == null) {
@@ -376,8 +375,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
         defaultBuilder.delta = 30000L;
         defaultBuilder.maxDelay = 86400000L;
         final JobConfig defaultConfig = defaultBuilder.build();
-        ((Map) builder.configs).put(defaultLevel, defaultConfig);
-        final PriorityLevel highest = PriorityLevel.HIGHEST;
+        ((Map) builder.configs).put(PriorityLevel.DEFAULT, defaultConfig);
         final ValueBuilder highestBuilder = new ValueBuilder(12);
         final Set highestFlags = Collections.emptySet();
         if (highestFlags == null) {
@@ -387,8 +385,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
         highestBuilder.delta = 1000L;
         highestBuilder.maxDelay = 86400000L;
         final JobConfig highestConfig = highestBuilder.build();
-        ((Map) builder.configs).put(highest, highestConfig);
-        final PriorityLevel veryLow = PriorityLevel.VERY_LOW;
+        ((Map) builder.configs).put(PriorityLevel.HIGHEST, highestConfig);
         final ValueBuilder veryLowBuilder = new ValueBuilder(12);
         final Set initialVeryLowFlags = Collections.emptySet();
         if (initialVeryLowFlags == null) {
@@ -405,7 +402,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
         // VERY_LOW first gets the empty set and then this set, so only DEVICE_IDLE applies to it.
         veryLowBuilder.flags = flags;
         final JobConfig veryLowConfig = veryLowBuilder.build();
-        ((Map) builder.configs).put(veryLow, veryLowConfig);
+        ((Map) builder.configs).put(PriorityLevel.VERY_LOW, veryLowConfig);
         builder.clock = clock;
         if (clock == null) {
             throw new NullPointerException("missing required property: clock");
@@ -419,8 +416,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
         // The builder gets a fresh map, so building again never shares or changes the map held by
         // the returned policy.
         builder.configs = new HashMap<>();
-        final TimeSource builtClock = (TimeSource) builder.clock;
-        return new JobPolicy(builtClock, configs);
+        return new JobPolicy((TimeSource) builder.clock, configs);
     }
 
     /**
