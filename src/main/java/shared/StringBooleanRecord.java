@@ -425,7 +425,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
     public final void onAudioSinkError(final Exception error) {
         Logs.error("MediaCodecAudioRenderer", "Audio sink error", error);
         final s3_2 dispatcher = ((AudioRenderer) this.target).eventDispatcher;
-        final Handler handler = (Handler) dispatcher.b;
+        final Handler handler = dispatcher.b;
         if (handler != null) {
             handler.post(new AudioEventTask(dispatcher, error, 1));
         }
