@@ -22,7 +22,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.fragment.app.e0_2;
 
 import analytics.Analytics;
 import analytics.AnalyticsLogger;
@@ -40,13 +39,9 @@ import audio.AudioEventTask;
 import audio.AudioRenderer;
 
 import authapi.AuthFailureException;
-import authapi.AuthOutcome;
-import authapi.PendingCredential;
 
 import authcore.AuthOperation;
 import authcore.AuthPayload;
-import authcore.CredentialData;
-import authcore.SignedInUser;
 
 import builders.PolicyBuilder;
 
@@ -113,6 +108,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import jobs.JobConfig;
 import jobs.JobFlag;
 import jobs.JobPolicy;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ListenerEntry;
 
@@ -333,19 +331,19 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
         final MediaRequest request = new MediaRequest();
         request.mediaKind = DefaultMediaKind.INSTANCE;
         final MediaKind mediaKind = (MediaKind) this.target;
-        io.sentry.transport.t_2.x(mediaKind, "<set-?>");
+        Intrinsics.checkNotNullParameter(mediaKind, "<set-?>");
         request.mediaKind = mediaKind;
         return request;
     }
 
     @Override
-    public final Cursor queryFonts(final Uri uri, final String[] array, final String[] array2) {
+    public final Cursor queryFonts(final Uri uri, final String[] projection, final String[] selectionArgs) {
         final ContentProviderClient client = (ContentProviderClient) this.target;
         if (client == null) {
             return null;
         }
         try {
-            return client.query(uri, array, "query = ?", array2, null, null);
+            return client.query(uri, projection, "query = ?", selectionArgs, null, null);
         }
         catch (final RemoteException ex) {
             Log.w("FontsProvider", "Unable to query the content provider", ex);
@@ -354,7 +352,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
     }
 
     public final LoadState getState() {
-        return (LoadState) ((FlowState) (MutableFlow) this.target).getValue();
+        return (LoadState) ((FlowState) this.target).getValue();
     }
 
     /**
@@ -366,37 +364,34 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
     public final Object get() {
         final TimeSource clock = (TimeSource) ((InstanceSource) this.target).get();
         final PolicyBuilder builder = new PolicyBuilder(6);
-        final PriorityLevel defaultLevel = PriorityLevel.DEFAULT;
         final ValueBuilder defaultBuilder = new ValueBuilder(12);
-        final Set empty = Collections.emptySet();
-        if (empty == null) {
+        final Set defaultFlags = Collections.emptySet();
+        if (defaultFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        defaultBuilder.flags = empty;
+        defaultBuilder.flags = defaultFlags;
         // delta differs per level (30000, 1000 and 86400000 below), while maxDelay is 86400000 for
         // all three; 86400000 is 24 × 60 × 60 × 1000.
         defaultBuilder.delta = 30000L;
         defaultBuilder.maxDelay = 86400000L;
         final JobConfig defaultConfig = defaultBuilder.build();
-        ((Map) builder.configs).put(defaultLevel, defaultConfig);
-        final PriorityLevel highest = PriorityLevel.HIGHEST;
+        ((Map) builder.configs).put(PriorityLevel.DEFAULT, defaultConfig);
         final ValueBuilder highestBuilder = new ValueBuilder(12);
-        final Set empty2 = Collections.emptySet();
-        if (empty2 == null) {
+        final Set highestFlags = Collections.emptySet();
+        if (highestFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        highestBuilder.flags = empty2;
+        highestBuilder.flags = highestFlags;
         highestBuilder.delta = 1000L;
         highestBuilder.maxDelay = 86400000L;
         final JobConfig highestConfig = highestBuilder.build();
-        ((Map) builder.configs).put(highest, highestConfig);
-        final PriorityLevel veryLow = PriorityLevel.VERY_LOW;
+        ((Map) builder.configs).put(PriorityLevel.HIGHEST, highestConfig);
         final ValueBuilder veryLowBuilder = new ValueBuilder(12);
-        final Set empty3 = Collections.emptySet();
-        if (empty3 == null) {
+        final Set initialVeryLowFlags = Collections.emptySet();
+        if (initialVeryLowFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        veryLowBuilder.flags = empty3;
+        veryLowBuilder.flags = initialVeryLowFlags;
         veryLowBuilder.delta = 86400000L;
         veryLowBuilder.maxDelay = 86400000L;
         final JobFlag[] idleFlags = {JobFlag.DEVICE_IDLE};
@@ -407,7 +402,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
         // VERY_LOW first gets the empty set and then this set, so only DEVICE_IDLE applies to it.
         veryLowBuilder.flags = flags;
         final JobConfig veryLowConfig = veryLowBuilder.build();
-        ((Map) builder.configs).put(veryLow, veryLowConfig);
+        ((Map) builder.configs).put(PriorityLevel.VERY_LOW, veryLowConfig);
         builder.clock = clock;
         if (clock == null) {
             throw new NullPointerException("missing required property: clock");
@@ -421,8 +416,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
         // The builder gets a fresh map, so building again never shares or changes the map held by
         // the returned policy.
         builder.configs = new HashMap<>();
-        final TimeSource builtClock = (TimeSource) builder.clock;
-        return new JobPolicy(builtClock, configs);
+        return new JobPolicy((TimeSource) builder.clock, configs);
     }
 
     /**
@@ -431,7 +425,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
     public final void onAudioSinkError(final Exception error) {
         Logs.error("MediaCodecAudioRenderer", "Audio sink error", error);
         final s3_2 dispatcher = ((AudioRenderer) this.target).eventDispatcher;
-        final Handler handler = (Handler) dispatcher.b;
+        final Handler handler = dispatcher.b;
         if (handler != null) {
             handler.post(new AudioEventTask(dispatcher, error, 1));
         }
@@ -452,17 +446,17 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
             wrapper.assertPrepared();
             groupCount += wrapper.trackGroups.length;
         }
-        final TrackGroupItem[] array = new TrackGroupItem[groupCount];
-        int n = 0;
+        final TrackGroupItem[] groups = new TrackGroupItem[groupCount];
+        int filled = 0;
         for (final StreamWrapper wrapper : ((StreamingPeriod) this.target).wrappers) {
             wrapper.assertPrepared();
             for (int length = wrapper.trackGroups.length, i = 0; i < length; ++i) {
                 wrapper.assertPrepared();
-                array[n] = wrapper.trackGroups.get(i);
-                ++n;
+                groups[filled] = wrapper.trackGroups.get(i);
+                ++filled;
             }
         }
-        ((StreamingPeriod) this.target).trackGroups = new TrackGroupList(array);
+        ((StreamingPeriod) this.target).trackGroups = new TrackGroupList(groups);
         ((StreamingPeriod) this.target).callback.onTracksReady((StreamingPeriod) this.target);
     }
 
@@ -471,7 +465,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
      * for that pointer id. Pointers that are down are recorded for the next batch, and pointers
      * that are up are marked deleted.
      */
-    public final PointerEventResult mergeTrackSelection(final PointerEventBatch batch, final PositionCalculator calculator) {
+    public final PointerEventResult producePointerEvent(final PointerEventBatch batch, final PositionCalculator calculator) {
         final List inputs = batch.changes;
         final LongMap changes = new LongMap(inputs.size());
         final int size = inputs.size();
@@ -543,37 +537,36 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
      */
     public final int getImageSupportLevel(final MediaFormat format) {
         if (format.sampleMimeType != null && MimeTypeUtil.isImage(format.sampleMimeType)) {
-            final int sdkInt = Platform.sdkInt;
             final String mimeType = format.sampleMimeType;
             mimeType.getClass();
-            int n2 = -1;
+            int imageType = -1;
             switch (mimeType) {
                 case "image/avif":
-                    n2 = 0;
+                    imageType = 0;
                     break;
                 case "image/heic":
-                    n2 = 1;
+                    imageType = 1;
                     break;
                 case "image/heif":
-                    n2 = 2;
+                    imageType = 2;
                     break;
                 case "image/jpeg":
-                    n2 = 3;
+                    imageType = 3;
                     break;
                 case "image/webp":
-                    n2 = 4;
+                    imageType = 4;
                     break;
                 case "image/bmp":
-                    n2 = 5;
+                    imageType = 5;
                     break;
                 case "image/png":
-                    n2 = 6;
+                    imageType = 6;
                     break;
                 default:
                     break;
             }
             final int sdk = Platform.sdkInt;
-            switch (n2) {
+            switch (imageType) {
                 case 0: {
                     if (sdk >= 34) {
                         return Capabilities.create(4, 0, 0, 0);
@@ -609,7 +602,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
      * never replaced, and any other state type throws.
      */
     public final void updateState(final LoadState newState) {
-        io.sentry.transport.t_2.x(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         final MutableFlow flow = (MutableFlow) this.target;
         FlowState state;
         Object current;
@@ -619,10 +612,10 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
             current = state.getValue();
             final LoadState currentState = (LoadState) current;
             next = currentState;
-            if (!(next instanceof InitialState) && !io.sentry.transport.t_2.n(next, IdleState.INSTANCE)) {
+            if (!(next instanceof InitialState) && !Intrinsics.areEqual(next, IdleState.INSTANCE)) {
                 if (!(next instanceof ProgressState)) {
                     if (!(next instanceof TerminalState)) {
-                        throw new e0_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 else {
@@ -719,17 +712,17 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
 
     /**
      * A timed-out session marks a new session as pending and resets the session store.
-     * lastActiveTime is always moved to n. A session starts whenever the pending flag is set,
+     * lastActiveTime is always moved to timeMillis. A session starts whenever the pending flag is set,
      * including a flag left over from an earlier call.
      */
-    public final void startSessionIfNeeded(final long n, final boolean b) {
+    public final void startSessionIfNeeded(final long timeMillis, final boolean b) {
         final SessionManager sessionManager = (SessionManager) this.target;
         sessionManager.checkOnWorker();
         sessionManager.checkInitialized();
         final Analytics analytics = (Analytics) sessionManager.host;
         final AnalyticsPrefs prefs = analytics.prefs;
         Analytics.requireReady(prefs);
-        final boolean timedOut = prefs.isSessionTimedOut(n);
+        final boolean timedOut = prefs.isSessionTimedOut(timeMillis);
         final AnalyticsPrefs currentPrefs = analytics.prefs;
         if (timedOut) {
             Analytics.requireReady(currentPrefs);
@@ -737,36 +730,36 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
             ((Analytics) sessionManager.host).sessionStore().reset();
         }
         Analytics.requireReady(currentPrefs);
-        currentPrefs.lastActiveTime.set(n);
+        currentPrefs.lastActiveTime.set(timeMillis);
         if (currentPrefs.newSessionPending.get()) {
-            this.startSession(n);
+            this.startSession(timeMillis);
         }
     }
 
     /**
      * Does nothing unless the host is enabled. The session id is the timestamp divided by 1000
-     * with the remainder dropped, so n = 12345678 gives 12345. The id is stored as the _sid user
+     * with the remainder dropped, so timeMillis = 12345678 gives 12345. The id is stored as the _sid user
      * property, the pending flag is cleared, and an _s event is logged. An _ssr event follows only
      * when a referrer is stored.
      */
-    public final void startSession(final long n) {
+    public final void startSession(final long timeMillis) {
         final SessionManager sessionManager = (SessionManager) this.target;
         sessionManager.checkOnWorker();
         if (((Analytics) sessionManager.host).isEnabled()) {
             final Analytics analytics = (Analytics) sessionManager.host;
             final AnalyticsPrefs prefs = analytics.prefs;
             Analytics.requireReady(prefs);
-            prefs.lastActiveTime.set(n);
+            prefs.lastActiveTime.set(timeMillis);
             analytics.clock.getClass();
             final long elapsedRealtime = SystemClock.elapsedRealtime();
             final AnalyticsLogger logger = analytics.logger;
             Analytics.requireLogger(logger);
             logger.verbose.logValue(elapsedRealtime, "Session started, time");
             final Analytics host = (Analytics) sessionManager.host;
-            final Long sessionId = n / 1000L;
+            final Long sessionId = timeMillis / 1000L;
             final EventLogger eventLogger = host.eventLogger;
             Analytics.requireActive(eventLogger);
-            eventLogger.setUserProperty(n, sessionId, "auto", "_sid");
+            eventLogger.setUserProperty(timeMillis, sessionId, "auto", "_sid");
             final AnalyticsPrefs currentPrefs = analytics.prefs;
             Analytics.requireReady(currentPrefs);
             currentPrefs.sessionId.set(sessionId);
@@ -775,13 +768,13 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
             bundle.putLong("_sid", sessionId);
             final EventLogger sessionLogger = host.eventLogger;
             Analytics.requireActive(sessionLogger);
-            sessionLogger.logEventAt("auto", "_s", bundle, n);
+            sessionLogger.logEventAt("auto", "_s", bundle, timeMillis);
             final String referrer = currentPrefs.referrer.get();
             if (!TextUtils.isEmpty(referrer)) {
-                final Bundle bundle2 = new Bundle();
-                bundle2.putString("_ffr", referrer);
+                final Bundle referrerBundle = new Bundle();
+                referrerBundle.putString("_ffr", referrer);
                 Analytics.requireActive(sessionLogger);
-                sessionLogger.logEventAt("auto", "_ssr", bundle2, n);
+                sessionLogger.logEventAt("auto", "_ssr", referrerBundle, timeMillis);
             }
         }
     }
@@ -816,7 +809,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
         ((EnumMap) this.target).put(type, source);
     }
 
-    public final void savedStateProvider(final ConsentType type, final ConsentSource source) {
+    public final void setSource(final ConsentType type, final ConsentSource source) {
         ((EnumMap) this.target).put(type, source);
     }
 
@@ -832,11 +825,8 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
             case 28: {
                 if (((AuthOperation) this.target).pendingCredential != null) {
                     if (task.isSuccessful()) {
-                        final AuthPayload authPayload = (AuthPayload) (AuthOutcome) task.getResult();
-                        final SignedInUser user = authPayload.user;
-                        final PendingCredential pendingCredential = ((AuthOperation) this.target).pendingCredential;
-                        final CredentialData credentialData = authPayload.credentialData;
-                        task = Tasks.forResult(new AuthPayload(user, credentialData, pendingCredential));
+                        final AuthPayload authPayload = (AuthPayload) task.getResult();
+                        task = Tasks.forResult(new AuthPayload(authPayload.user, authPayload.credentialData, ((AuthOperation) this.target).pendingCredential));
                     }
                     else {
                         final Exception exception = task.getException();
