@@ -294,7 +294,7 @@ public class StringBooleanRecord implements FontQueryClient, PreparedCallback, D
                                     broadcastContext.sendBroadcast(intent);
                                     return;
                                 }
-                                com.dexterous.flutterlocalnotifications.c_2.m(broadcastContext, intent,
+                                broadcastContext.sendBroadcast(intent, null,
                                         com.dexterous.flutterlocalnotifications.c_2.f(BroadcastOptions.makeBasic()).toBundle());
                                 return;
                             }

@@ -1,4 +1,4 @@
-// Stand-in for an outside helper class of static functions; here the parcel field readers of the shared wire format.
+// Stand-in for an outside helper class of static functions: the parcel field readers of the shared wire format, a float-pair packing and a node hit test.
 package io.sentry.transport;
 
 import android.os.Bundle;
@@ -10,10 +10,6 @@ import java.util.ArrayList;
 public final class t_2 {
 
     private t_2() {
-    }
-
-    public static boolean n(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 
     public static int p1(int header, Parcel p) {
@@ -146,7 +142,4 @@ public final class t_2 {
         return node.getJ() && node.getBounds().contains(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) point));
     }
 
-    public static void x(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
 }
