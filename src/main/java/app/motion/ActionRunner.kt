@@ -42,19 +42,19 @@ this.extra = extra
     override fun invoke() {
         when (kind) {
             0 -> {
-                val it = owner as ContentParseException
+                val state = owner as ContentParseException
                 // Retargets only when the start or target value differs, so repeating the same
                 // pair leaves a running animation untouched.
-                if (value != it.initialValue || target != it.targetValue) {
+                if (value != state.initialValue || target != state.targetValue) {
                     val spec = extra as ContentParser
-                    it.initialValue = value
-                    it.targetValue = target
-                    it.animation = TargetAnimation(spec, it.converter, value, target, null)
+                    state.initialValue = value
+                    state.targetValue = target
+                    state.animation = TargetAnimation(spec, state.converter, value, target, null)
                     // These flags are set together so the new animation is refreshed and begins on
                     // the next frame.
-                    it.transition.refreshNeeded.value = true
-                    it.finished = false
-                    it.startOnNextFrame = true
+                    state.transition.refreshNeeded.value = true
+                    state.finished = false
+                    state.startOnNextFrame = true
                 }
             }
             1 -> {
