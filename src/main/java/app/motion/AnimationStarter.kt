@@ -13,7 +13,7 @@ class AnimationStarter(
     @JvmField val initialValue: Any?,
     @JvmField val animation: ByteArrayBundle,
     @JvmField val config: EnterExitState,
-    @JvmField val state: NestedB,
+    @JvmField val state: AnimationFrameState,
     @JvmField val scale: Float,
     @JvmField val onFrame: UnaryLambda
 ) : Lambda<Any?>(1), UnaryLambda {

@@ -4,6 +4,6 @@ class ScopeCallback(private val target: Any?, private val kind: Int) : () -> Uni
 
     /** Kind 0 marks the animation state as stopped. */
     override fun invoke() {
-        if (kind == 0) (target as NestedB).isRunning = false
+        if (kind == 0) (target as AnimationFrameState).isRunning = false
     }
 }
