@@ -45,8 +45,6 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import kotlin.math.roundToInt
-import lang.Tuple2
-import lang.VoidResult
 import layout.LayerBlocks
 import layout.Placeable
 import layout.PlacementScope
@@ -224,7 +222,7 @@ class SwitchLambda(
                 if (children != null) {
                     val size = children.size
                     for (index in 0 until size) {
-                        val pair = children[index] as Tuple2
+                        val pair = children[index] as Pair<*, *>
                         val placeable = pair.first as Placeable
                         val offsetProvider = pair.second as Function0<*>?
                         PlacementScope.place(
@@ -242,7 +240,7 @@ class SwitchLambda(
                 if (fixedChildren != null) {
                     val size = fixedChildren.size
                     for (index in 0 until size) {
-                        val pair = fixedChildren[index] as Tuple2
+                        val pair = fixedChildren[index] as Pair<*, *>
                         PlacementScope.place(scope, pair.first as Placeable, (pair.second as PackedOffset).packedValue)
                     }
                 }
@@ -250,7 +248,7 @@ class SwitchLambda(
                 if (lazyChildren != null) {
                     val size = lazyChildren.size
                     for (index in 0 until size) {
-                        val pair = lazyChildren[index] as Tuple2
+                        val pair = lazyChildren[index] as Pair<*, *>
                         val placeable = pair.first as Placeable
                         val offsetProvider = pair.second as Function0<*>?
                         PlacementScope.place(
@@ -330,16 +328,16 @@ class SwitchLambda(
             // Each group of ids forwards to the overload that matches its argument type.
             0, 1 -> {
                 invoke(value as ContentDrawScope)
-                return VoidResult.INSTANCE
+                return Unit
             }
             2, 13, 14, 15, 22, 23, 28 -> {
                 invoke(value as Throwable?)
-                return VoidResult.INSTANCE
+                return Unit
             }
             4, 5, 20, 21 -> return invoke(value as DisposableEffectScope)
             6, 8, 9, 17, 18 -> {
                 placeChildren(value as PlacementScope)
-                return VoidResult.INSTANCE
+                return Unit
             }
             7 -> {
                 val distance = (value as Number).toFloat()
@@ -358,7 +356,7 @@ class SwitchLambda(
                 // The page is clamped by the state before it is stored as the target.
                 val coercedPage = pagerState.coercePage(page)
                 pagerState.targetPage.setIntValue(coercedPage)
-                return VoidResult.INSTANCE
+                return Unit
             }
             11 -> {
                 val layerScope = value as GraphicsLayerScope
@@ -375,7 +373,7 @@ class SwitchLambda(
                     // 400, the vertical pivot is (-100 + 400) / 400 = 0.75.
                     scopeImpl.setTransformOrigin(androidx.compose.ui.graphics.a_2.g(0.5f, (offset + height) / height))
                 }
-                return VoidResult.INSTANCE
+                return Unit
             }
             12 -> {
                 val receiver = value as SemanticsReceiver
@@ -385,14 +383,14 @@ class SwitchLambda(
                 val action = ActionInvoker(arg as Function0<*>?, 1)
                 val labeledAction = LabeledAction(null, action)
                 (receiver as SemanticsConfig).set(SemanticsActions.actionKey, labeledAction)
-                return VoidResult.INSTANCE
+                return Unit
             }
             16 -> {
                 (target as ReadRecorder).recordRead(value)
                 // The read is always recorded; the set is updated only when one was supplied.
                 val set = arg as ObjectSet?
                 set?.add(value)
-                return VoidResult.INSTANCE
+                return Unit
             }
             19 -> {
                 val event = value as MotionEvent
@@ -417,7 +415,7 @@ class SwitchLambda(
                     // Later events are forwarded, and their result is ignored.
                     onTouchEvent.invoke(event)
                 }
-                return VoidResult.INSTANCE
+                return Unit
             }
             24 -> {
                 val owners = value as ViewTreeOwners
@@ -437,7 +435,7 @@ class SwitchLambda(
                         composition.original.setContent(ComposableLambda(-2000640158, composable, true))
                     }
                 }
-                return VoidResult.INSTANCE
+                return Unit
             }
             25 -> {
                 val adapter = (target as TypefaceResolver).typefaceAdapter
@@ -502,12 +500,12 @@ class SwitchLambda(
                         cache.results.remove(request)
                     }
                 }
-                return VoidResult.INSTANCE
+                return Unit
             }
             27 -> {
                 val modifier = value as Modifier
                 (target as LayoutNode).setModifier(modifier.then(arg as Modifier))
-                return VoidResult.INSTANCE
+                return Unit
             }
             else -> {
                 // Any id not listed above runs this body, which returns a Boolean rather than the
@@ -517,7 +515,7 @@ class SwitchLambda(
                 if (node.d && node.a > 0 && node.b > 0) {
                     // A missing visible rect is the only case that returns false.
                     val visibleRect = node.e ?: return false
-                    val rectsAndColor: Tuple2 = if (node is io.sentry.android.replay.viewhierarchy.b_2) {
+                    val rectsAndColor: Pair<Any?, Any?> = if (node is io.sentry.android.replay.viewhierarchy.b_2) {
                         val rects = listOf(visibleRect)
                         val replay = target as io.sentry.android.replay.w_2
                         val bitmap = replay.F
@@ -528,7 +526,7 @@ class SwitchLambda(
                         // Scale the area down to one pixel to pick its dominant colour
                         replay.G.value.drawBitmap(bitmap, rect, Rect(0, 0, 1, 1), null)
                         val color = replay.E.value.getPixel(0, 0)
-                        Tuple2(rects, color)
+                        Pair(rects, color)
                     } else if (node is io.sentry.android.replay.viewhierarchy.c_2) {
                         val layout = node.g
                         // Fallback colour, kept when neither the layout nor the node supplies one.
@@ -571,9 +569,9 @@ class SwitchLambda(
                             }
                             lineRects
                         }
-                        Tuple2(rects, color)
+                        Pair(rects, color)
                     } else {
-                        Tuple2(listOf(visibleRect), Color.BLACK)
+                        Pair(listOf(visibleRect), Color.BLACK)
                     }
                     val rects = rectsAndColor.first as List<*>
                     val color = (rectsAndColor.second as Number).toInt()

@@ -30,7 +30,6 @@ import io.sentry.android.replay.util.TextLayout
 import io.sentry.android.replay.viewhierarchy.*
 import items.IndexHolder
 import kotlinx.coroutines.CompletableDeferred
-import lang.*
 import layout.*
 import lazylayout.*
 import material.*
@@ -93,7 +92,7 @@ class SwitchLambdaTest {
     fun drawsContentThenPathWithBrush() {
         val scope = DrawScopeImpl(RecordingCanvas()) { calls.add("content") }
         val path = Path(android.graphics.Path())
-        assertSame(VoidResult.INSTANCE, SwitchLambda(0, PathOutline(path), Brush(Color.RED)).invoke(scope as Any))
+        assertSame(Unit, SwitchLambda(0, PathOutline(path), Brush(Color.RED)).invoke(scope as Any))
         SwitchLambda(1, path, Brush(Color.BLUE)).invoke(scope as Any)
         assertEquals(listOf("content", "path ${Color.RED}", "content", "path ${Color.BLUE}"), calls)
     }
@@ -297,7 +296,7 @@ class SwitchLambdaTest {
     fun placesChildrenAndLayers() {
         val scope = PlacementScope(400, Direction.Rtl)
         val (p1, p2, p3) = listOf("p1", "p2", "p3").map { RecordingPlaceable(it) }
-        val byIndex = listOf(listOf(Tuple2(p1, null)), listOf(Tuple2(p2, fn0 { PackedOffset(pack(5, 6)) })))
+        val byIndex = listOf(listOf(Pair(p1, null)), listOf(Pair(p2, fn0 { PackedOffset(pack(5, 6)) })))
         for (index in listOf(1, 0, 5)) {
             SwitchLambda(8, byIndex, IndexHolder(index)).invoke(scope as Any?)
         }
@@ -305,8 +304,8 @@ class SwitchLambdaTest {
         assertEquals(listOf("p2@${pack(5, 6)}", "p1@0"), calls)
         calls.clear()
 
-        val fixed = listOf(Tuple2(p1, PackedOffset(pack(1, 2))))
-        val lazy = listOf(Tuple2(p2, fn0 { PackedOffset(pack(3, 4)) }), Tuple2(p3, null))
+        val fixed = listOf(Pair(p1, PackedOffset(pack(1, 2))))
+        val lazy = listOf(Pair(p2, fn0 { PackedOffset(pack(3, 4)) }), Pair(p3, null))
         SwitchLambda(9, fixed, lazy).invoke(scope as Any?)
         SwitchLambda(9, null, null).invoke(scope as Any?)
         assertEquals(listOf("p1@${pack(1, 2)}", "p2@${pack(3, 4)}", "p3@0"), calls)

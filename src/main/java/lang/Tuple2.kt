@@ -1,3 +1,0 @@
-package lang
-
-data class Tuple2(val first: Any?, val second: Any?)

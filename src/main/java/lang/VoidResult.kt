@@ -1,3 +1,0 @@
-package lang
-
-enum class VoidResult { INSTANCE }
