@@ -1,6 +1,5 @@
 package app.motion
 
-import callbacks.UnaryLambda
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -15,8 +14,8 @@ class AnimationStarter(
     @JvmField val config: EnterExitState,
     @JvmField val state: AnimationFrameState,
     @JvmField val scale: Float,
-    @JvmField val onFrame: UnaryLambda
-) : Lambda<Any?>(1), UnaryLambda {
+    @JvmField val onFrame: (Any?) -> Any?
+) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * value must be a Number and is truncated to Long. The same value is passed twice to the record

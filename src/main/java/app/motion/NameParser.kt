@@ -1,6 +1,5 @@
 package app.motion
 
-import callbacks.UnaryLambda
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineName
 
@@ -13,7 +12,7 @@ object NameParser {
      * Play time is the time since the record's start divided by scale; scale 0 jumps to the end.
      * Numbers are interpolated linearly, any other value switches at the end.
      */
-    fun advanceFrame(record: StringBooleanRecord, frameTimeNanos: Long, scale: Float, animation: ByteArrayBundle, state: AnimationFrameState, block: UnaryLambda) {
+    fun advanceFrame(record: StringBooleanRecord, frameTimeNanos: Long, scale: Float, animation: ByteArrayBundle, state: AnimationFrameState, block: (Any?) -> Any?) {
         val duration = animation.durationNanos()
         val playTime = if (scale == 0f) duration else ((frameTimeNanos - record.startTimeNanos) / scale).toLong()
         val start = record.initialValue

@@ -1,7 +1,6 @@
 package app.motion
 
 import android.view.inputmethod.InputMethodManager
-import callbacks.UnaryLambda
 import content.ContentValue
 import continuations.FrameContinuation
 import decay.DensityDecay
@@ -623,7 +622,7 @@ class TaskDispatcher(
                 return
             }
             27 -> {
-                val block = target as UnaryLambda
+                val block = target as (Any?) -> Any?
                 // The block fills in the shared scope. The outline is then built from the shape it
                 // set, together with the scope's size, layout direction and density.
                 val scope = Coordinator.sharedScope

@@ -29,7 +29,6 @@ import fonts.TypefaceCache
 import fonts.TypefaceRequest
 import fonts.TypefaceResolver
 import fonts.TypefaceResult
-import functions.UnaryLambda
 import futures.Completer
 import geometry.PackedSize
 import graphics.BlockLayerNode
@@ -95,7 +94,7 @@ class SwitchLambda(
     @JvmField val switchId: Int,
     @JvmField val target: Any?,
     @JvmField val arg: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(1), UnaryLambda {
+) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * Runs when an awaiter is dropped; the flag is cleared under the same lock as the list, so it
