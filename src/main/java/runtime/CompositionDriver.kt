@@ -1,6 +1,6 @@
 package runtime
 
-import continuations.FrameContinuation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -8,11 +8,11 @@ class CompositionDriver {
     val lock = Any()
     val state = MutableStateFlow(DriverState.Idle)
     var closeCause: Throwable? = null
-    private var frameAwaiter: FrameContinuation? = null
+    private var frameAwaiter: Continuation<Any?>? = null
 
     // Suspends until the pending frame awaiter is resumed, with the value it is resumed with.
-    suspend fun awaitFrame(): Any? = suspendCoroutine { synchronized(lock) { frameAwaiter = FrameContinuation(it) } }
+    suspend fun awaitFrame(): Any? = suspendCoroutine { synchronized(lock) { frameAwaiter = it } }
 
     // The awaiter is handed out once.
-    fun takeFrameAwaiter(): FrameContinuation? = frameAwaiter.also { frameAwaiter = null }
+    fun takeFrameAwaiter(): Continuation<Any?>? = frameAwaiter.also { frameAwaiter = null }
 }

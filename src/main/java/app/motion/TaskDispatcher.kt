@@ -2,7 +2,8 @@ package app.motion
 
 import android.view.inputmethod.InputMethodManager
 import content.ContentValue
-import continuations.FrameContinuation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import decay.DensityDecay
 import defaults.EmptyValue
 import focus.FocusActions
@@ -372,7 +373,7 @@ class TaskDispatcher(
     private fun resumeFrameAwaiter() {
         val driver: CompositionDriver = target as CompositionDriver
         val lock: Any = driver.lock
-        var awaiter: FrameContinuation? = null
+        var awaiter: Continuation<Any?>? = null
         synchronized(lock) {
             awaiter = driver.takeFrameAwaiter()
             // States compared at or below ShuttingDown throw CancellationException, with
@@ -385,7 +386,7 @@ class TaskDispatcher(
                 throw exception
             }
         }
-        awaiter?.resumeWith(Unit)
+        awaiter?.resume(Unit)
     }
 
     fun runTask() {

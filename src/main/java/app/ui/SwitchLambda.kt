@@ -17,7 +17,6 @@ import common.PlatformTypeface
 import compat.ViewAnimationCompat
 import compat.ViewInsetsCompat
 import composables.ComposableLambda
-import coroutines.DeferredValue
 import coroutines.SuspendedWaiter
 import drawing.ContentDrawScope
 import drawing.DrawFunctions
@@ -44,6 +43,8 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import layout.LayerBlocks
 import layout.Placeable
 import layout.PlacementScope
@@ -263,6 +264,7 @@ class SwitchLambda(
         }
     }
 
+    @OptIn(ExperimentalCoroutinesApi::class)
     fun invoke(cause: Throwable?) {
         when (switchId) {
             // Ids 13, 14, 15, 22 and 23 detach this object's entry when invoked; any id not listed
@@ -309,7 +311,7 @@ class SwitchLambda(
                 } else {
                     // A null throwable means normal completion, so the deferred value is read as
                     // completed.
-                    val completed = (arg as DeferredValue).getCompleted()
+                    val completed = (arg as Deferred<*>).getCompleted()
                     completer.attemptedSetting = true
                     val future = completer.future
                     if (future != null && future.delegate.set(completed)) {

@@ -156,7 +156,7 @@ class SwitchLambdaTest {
         val done = CompletableDeferred<Any?>(42)
         var c = completer()
         val delegate = c.future!!.delegate
-        SwitchLambda(28, c, DeferredValue(done)).invoke(none)
+        SwitchLambda(28, c, done).invoke(none)
         assertTrue(cleared(c))
         assertEquals(42, delegate.future.get())
 
@@ -175,7 +175,7 @@ class SwitchLambdaTest {
         // A future already done keeps the references.
         c = completer()
         c.future!!.delegate.set(1)
-        SwitchLambda(28, c, DeferredValue(done)).invoke(none)
+        SwitchLambda(28, c, done).invoke(none)
         assertTrue(c.attemptedSetting && c.tag == "tag" && c.future != null)
 
         c = Completer("tag", null, null)
